@@ -1,0 +1,391 @@
+package com.example.myh;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// State fields of the activity: the database handle, the int values,
+// the layout and the sh, so and sz text views.
+public class Joz114 extends AppCompatActivity {
+
+    /**
+     * db has no initializer, so it is null until something assigns it, and any call on it before
+     * then throws a NullPointerException.
+     */
+    private databse1 db;
+
+    /**
+     * These five ints have no access modifier, unlike every other field here, so any class in
+     * com.example.myh can read and write them directly. Each starts at 0 until it is assigned.
+     */
+    int ijoz1;
+    int ish1;
+    int iso1;
+    int isz1;
+    int iszz1;
+
+    /**
+     * lrejo is null until assigned, like every view field in this class.
+     */
+    private LinearLayout lrejo;
+
+    /**
+     * The sh group holds 114 separate fields numbered 1 to 114, with no 0. The so and sz groups
+     * use the same count and numbering. Because they are distinct fields and not an array, code
+     * cannot loop over them by index; each one has to be named on its own. Adding or removing one
+     * here means doing the same in every place that names them one by one.
+     */
+    private TextView sh1;
+    private TextView sh2;
+    private TextView sh3;
+    private TextView sh4;
+    private TextView sh5;
+    private TextView sh6;
+    private TextView sh7;
+    private TextView sh8;
+    private TextView sh9;
+    private TextView sh10;
+    private TextView sh11;
+    private TextView sh12;
+    private TextView sh13;
+    private TextView sh14;
+    private TextView sh15;
+    private TextView sh16;
+    private TextView sh17;
+    private TextView sh18;
+    private TextView sh19;
+    private TextView sh20;
+    private TextView sh21;
+    private TextView sh22;
+    private TextView sh23;
+    private TextView sh24;
+    private TextView sh25;
+    private TextView sh26;
+    private TextView sh27;
+    private TextView sh28;
+    private TextView sh29;
+    private TextView sh30;
+    private TextView sh31;
+    private TextView sh32;
+    private TextView sh33;
+    private TextView sh34;
+    private TextView sh35;
+    private TextView sh36;
+    private TextView sh37;
+    private TextView sh38;
+    private TextView sh39;
+    private TextView sh40;
+    private TextView sh41;
+    private TextView sh42;
+    private TextView sh43;
+    private TextView sh44;
+    private TextView sh45;
+    private TextView sh46;
+    private TextView sh47;
+    private TextView sh48;
+    private TextView sh49;
+    private TextView sh50;
+    private TextView sh51;
+    private TextView sh52;
+    private TextView sh53;
+    private TextView sh54;
+    private TextView sh55;
+    private TextView sh56;
+    private TextView sh57;
+    private TextView sh58;
+    private TextView sh59;
+    private TextView sh60;
+    private TextView sh61;
+    private TextView sh62;
+    private TextView sh63;
+    private TextView sh64;
+    private TextView sh65;
+    private TextView sh66;
+    private TextView sh67;
+    private TextView sh68;
+    private TextView sh69;
+    private TextView sh70;
+    private TextView sh71;
+    private TextView sh72;
+    private TextView sh73;
+    private TextView sh74;
+    private TextView sh75;
+    private TextView sh76;
+    private TextView sh77;
+    private TextView sh78;
+    private TextView sh79;
+    private TextView sh80;
+    private TextView sh81;
+    private TextView sh82;
+    private TextView sh83;
+    private TextView sh84;
+    private TextView sh85;
+    private TextView sh86;
+    private TextView sh87;
+    private TextView sh88;
+    private TextView sh89;
+    private TextView sh90;
+    private TextView sh91;
+    private TextView sh92;
+    private TextView sh93;
+    private TextView sh94;
+    private TextView sh95;
+    private TextView sh96;
+    private TextView sh97;
+    private TextView sh98;
+    private TextView sh99;
+    private TextView sh100;
+    private TextView sh101;
+    private TextView sh102;
+    private TextView sh103;
+    private TextView sh104;
+    private TextView sh105;
+    private TextView sh106;
+    private TextView sh107;
+    private TextView sh108;
+    private TextView sh109;
+    private TextView sh110;
+    private TextView sh111;
+    private TextView sh112;
+    private TextView sh113;
+    private TextView sh114;
+
+    /**
+     * The so group runs from 1 to 114, the same numbering as sh, so soN and shN share an index.
+     * Each field is null until assigned.
+     */
+    private TextView so1;
+    private TextView so2;
+    private TextView so3;
+    private TextView so4;
+    private TextView so5;
+    private TextView so6;
+    private TextView so7;
+    private TextView so8;
+    private TextView so9;
+    private TextView so10;
+    private TextView so11;
+    private TextView so12;
+    private TextView so13;
+    private TextView so14;
+    private TextView so15;
+    private TextView so16;
+    private TextView so17;
+    private TextView so18;
+    private TextView so19;
+    private TextView so20;
+    private TextView so21;
+    private TextView so22;
+    private TextView so23;
+    private TextView so24;
+    private TextView so25;
+    private TextView so26;
+    private TextView so27;
+    private TextView so28;
+    private TextView so29;
+    private TextView so30;
+    private TextView so31;
+    private TextView so32;
+    private TextView so33;
+    private TextView so34;
+    private TextView so35;
+    private TextView so36;
+    private TextView so37;
+    private TextView so38;
+    private TextView so39;
+    private TextView so40;
+    private TextView so41;
+    private TextView so42;
+    private TextView so43;
+    private TextView so44;
+    private TextView so45;
+    private TextView so46;
+    private TextView so47;
+    private TextView so48;
+    private TextView so49;
+    private TextView so50;
+    private TextView so51;
+    private TextView so52;
+    private TextView so53;
+    private TextView so54;
+    private TextView so55;
+    private TextView so56;
+    private TextView so57;
+    private TextView so58;
+    private TextView so59;
+    private TextView so60;
+    private TextView so61;
+    private TextView so62;
+    private TextView so63;
+    private TextView so64;
+    private TextView so65;
+    private TextView so66;
+    private TextView so67;
+    private TextView so68;
+    private TextView so69;
+    private TextView so70;
+    private TextView so71;
+    private TextView so72;
+    private TextView so73;
+    private TextView so74;
+    private TextView so75;
+    private TextView so76;
+    private TextView so77;
+    private TextView so78;
+    private TextView so79;
+    private TextView so80;
+    private TextView so81;
+    private TextView so82;
+    private TextView so83;
+    private TextView so84;
+    private TextView so85;
+    private TextView so86;
+    private TextView so87;
+    private TextView so88;
+    private TextView so89;
+    private TextView so90;
+    private TextView so91;
+    private TextView so92;
+    private TextView so93;
+    private TextView so94;
+    private TextView so95;
+    private TextView so96;
+    private TextView so97;
+    private TextView so98;
+    private TextView so99;
+    private TextView so100;
+    private TextView so101;
+    private TextView so102;
+    private TextView so103;
+    private TextView so104;
+    private TextView so105;
+    private TextView so106;
+    private TextView so107;
+    private TextView so108;
+    private TextView so109;
+    private TextView so110;
+    private TextView so111;
+    private TextView so112;
+    private TextView so113;
+    private TextView so114;
+
+    /**
+     * The sz group also runs from 1 to 114 and shares its index with shN and soN. Each field stays
+     * null until assigned, so reading one before then throws a NullPointerException.
+     */
+    private TextView sz1;
+    private TextView sz2;
+    private TextView sz3;
+    private TextView sz4;
+    private TextView sz5;
+    private TextView sz6;
+    private TextView sz7;
+    private TextView sz8;
+    private TextView sz9;
+    private TextView sz10;
+    private TextView sz11;
+    private TextView sz12;
+    private TextView sz13;
+    private TextView sz14;
+    private TextView sz15;
+    private TextView sz16;
+    private TextView sz17;
+    private TextView sz18;
+    private TextView sz19;
+    private TextView sz20;
+    private TextView sz21;
+    private TextView sz22;
+    private TextView sz23;
+    private TextView sz24;
+    private TextView sz25;
+    private TextView sz26;
+    private TextView sz27;
+    private TextView sz28;
+    private TextView sz29;
+    private TextView sz30;
+    private TextView sz31;
+    private TextView sz32;
+    private TextView sz33;
+    private TextView sz34;
+    private TextView sz35;
+    private TextView sz36;
+    private TextView sz37;
+    private TextView sz38;
+    private TextView sz39;
+    private TextView sz40;
+    private TextView sz41;
+    private TextView sz42;
+    private TextView sz43;
+    private TextView sz44;
+    private TextView sz45;
+    private TextView sz46;
+    private TextView sz47;
+    private TextView sz48;
+    private TextView sz49;
+    private TextView sz50;
+    private TextView sz51;
+    private TextView sz52;
+    private TextView sz53;
+    private TextView sz54;
+    private TextView sz55;
+    private TextView sz56;
+    private TextView sz57;
+    private TextView sz58;
+    private TextView sz59;
+    private TextView sz60;
+    private TextView sz61;
+    private TextView sz62;
+    private TextView sz63;
+    private TextView sz64;
+    private TextView sz65;
+    private TextView sz66;
+    private TextView sz67;
+    private TextView sz68;
+    private TextView sz69;
+    private TextView sz70;
+    private TextView sz71;
+    private TextView sz72;
+    private TextView sz73;
+    private TextView sz74;
+    private TextView sz75;
+    private TextView sz76;
+    private TextView sz77;
+    private TextView sz78;
+    private TextView sz79;
+    private TextView sz80;
+    private TextView sz81;
+    private TextView sz82;
+    private TextView sz83;
+    private TextView sz84;
+    private TextView sz85;
+    private TextView sz86;
+    private TextView sz87;
+    private TextView sz88;
+    private TextView sz89;
+    private TextView sz90;
+    private TextView sz91;
+    private TextView sz92;
+    private TextView sz93;
+    private TextView sz94;
+    private TextView sz95;
+    private TextView sz96;
+    private TextView sz97;
+    private TextView sz98;
+    private TextView sz99;
+    private TextView sz100;
+    private TextView sz101;
+    private TextView sz102;
+    private TextView sz103;
+    private TextView sz104;
+    private TextView sz105;
+    private TextView sz106;
+    private TextView sz107;
+    private TextView sz108;
+    private TextView sz109;
+    private TextView sz110;
+    private TextView sz111;
+    private TextView sz112;
+    private TextView sz113;
+    private TextView sz114;
+}
