@@ -499,7 +499,7 @@ public class Joz114b extends AppCompatActivity {
     }
 
     public void onjoz1(View view){
-        Intent verset = new Intent(Joz114b.this, Tnshnh.class);
+        Intent verset = new Intent(Joz114b.this, Nshanh.class);
         startActivity(verset);
 
     }

@@ -341,7 +341,7 @@ public class Zjoz30jda extends AppCompatActivity {
     }
 
     public void onjoz(View view) {
-        Intent adint = new Intent(this, Tnshnh.class);
+        Intent adint = new Intent(this, Nshanh.class);
         startActivity(adint);
     }
 
