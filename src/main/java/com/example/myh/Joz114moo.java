@@ -696,7 +696,8 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         int jarState = juzIndex;
         // Random mode picks a uniform index in [minIndex, countFour - 1]. minIndex is never set,
         // so it stays 0. If countFour is 0 the bound is 0 and nextInt throws an
-        // IllegalArgumentException that is not caught here.
+        // IllegalArgumentException, which the catch below swallows.
+        try {
         if (randomFlag == 1) {
             maxIndex = countFour - 1;
             Random rand = new Random();
@@ -714,7 +715,6 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         juzIndex = getIntent().getIntExtra("shso", 0);
         wordsShown = 0;
         wordsLeft = 0;
-        try {
             memorizedCount = Integer.parseInt(db.Displayjoz114(currentIndex,4,juzIndex,phaseIndex)+"");
             memorizeStage = Integer.parseInt(db.Displayjoz114(currentIndex,2,juzIndex,phaseIndex)+"");
             stepIndex = Integer.parseInt(db.Displayjoz114(currentIndex,12,juzIndex,phaseIndex)+"");

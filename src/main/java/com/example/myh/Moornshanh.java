@@ -404,8 +404,6 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             juzCountView5.setBackgroundResource(2131165315);
         }
 
-        loadCurrentAyah();
-
         // نمایش اولین آیه
         go1();
 
@@ -811,6 +809,9 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         juzCountView4.setText(jabCount3 + "  ");
         juzCountView5.setText(jabCount4 + "  ");
 
+        // Any parse or lookup failure in this block is swallowed, leaving the screen partly
+        // updated from the previous ayah.
+        try {
         // انتخاب تصادفی آیه از جعبهٔ جاری
         if (imsva >= 1 || (memorizeCount >= 4 && memorizeCount <= 40)) {
             if (kmy1 == 0) {
@@ -828,8 +829,8 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             maxValue = maxBound;
             Random r = new Random();
             // Random.nextInt needs a positive bound, so maxBound must be at least 1; an empty
-            // selected box makes nextInt throw. With a box of 7 ayat, minValue 1 gives randomIndex
-            // 1..7 and bady 0..6.
+            // selected box makes nextInt throw, and the catch below swallows it. With a box of 7
+            // ayat, minValue 1 gives randomIndex 1..7 and bady 0..6.
             randomIndex = r.nextInt(maxValue - minValue + 1) + minValue;
 
             // bady is the zero-based row offset passed to Display3nshanh and Display3nshanhjoz, so
@@ -838,9 +839,6 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         }
 
 
-        // Any parse or lookup failure in this block is swallowed, leaving the screen partly
-        // updated from the previous ayah.
-        try {
             // بدون فیلتر جزء
             if (juzFilter == 0) {
                 // Every column is read with the same (bady, selectedLevel, kmy1), so all of them
