@@ -26,6 +26,17 @@ done
 mkdir -p target/assets target/generated-sources/r target/run/data/data/com.example.myh/databases
 [ -f target/assets/dbtest ] || python3 src/main/db/make_dbtest.py target/npm target/assets/dbtest
 cp -r src/main/assets/. target/assets/
+if [ ! -f target/stubs/trust.p12 ]; then
+    # The TLS certificate of the recitation stand-in (stubs/), made here so nothing secret is
+    # committed, for every name that stubs/hosts points at this machine.
+    mkdir -p target/stubs
+    san=$(awk '!/^#/ {for (i = 2; i <= NF; i++) if ($i != "localhost") printf "%sdns:%s", (n++ ? "," : ""), $i}' stubs/hosts)
+    keytool -genkeypair -alias stub -keyalg RSA -validity 3650 -dname CN=stubs -ext "SAN=$san" \
+        -keystore target/stubs/server.p12 -storetype PKCS12 -storepass stubpass
+    keytool -exportcert -alias stub -keystore target/stubs/server.p12 -storepass stubpass -file target/stubs/server.cer
+    keytool -importcert -noprompt -alias stub -file target/stubs/server.cer \
+        -keystore target/stubs/trust.p12 -storetype PKCS12 -storepass stubpass
+fi
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -I "$2" \
     -S src/main/res "${res[@]}" -A target/assets --auto-add-overlay \
     --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.viewmodel:androidx.recyclerview:androidx.savedstate \

@@ -1,0 +1,80 @@
+package com.example.myh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.Player;
+import stubs.StandIns;
+
+/** Recitation playback through the stand-in servers (stubs/) in each screen that plays. */
+public class RecitationTest extends AppTest {
+    static final String AUDIO = "https://dl.recitations.example/hifz/audio/";
+
+    @Before
+    public void standIns() throws Exception {
+        StandIns.start();
+        Player.install();
+    }
+
+    @After
+    public void stopStandIns() {
+        StandIns.stop();
+    }
+
+    /** Runs the main looper until the condition holds; the network answers on other threads. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static ShadowMediaPlayer last() {
+        return Player.created.get(Player.created.size() - 1);
+    }
+
+    static boolean playing() {
+        return !Player.created.isEmpty() && last().getState() == ShadowMediaPlayer.State.STARTED;
+    }
+
+    /** Plays the current file to its end: each placeholder file in stubs/audio lasts about 1 s. */
+    static void finishPlaying() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    @Test
+    public void listAyePlaysTheBoxVerseByVerse() throws Exception {
+        Activity_listAye a = start(Activity_listAye.class, "shso", 1);
+        a.findViewById(R.id.btnPlay).performClick();
+        await(RecitationTest::playing);
+        assertEquals(AUDIO + "minshawi/001001.mp3", Player.url(last().getDataSource()));
+        finishPlaying();
+        await(RecitationTest::playing);
+        assertEquals(AUDIO + "minshawi/001002.mp3", Player.url(last().getDataSource()));
+        a.findViewById(R.id.btnPlay).performClick();
+        assertTrue(!playing());
+    }
+
+    @Test
+    public void noServerNoPlaying() throws Exception {
+        StandIns.stop();
+        Activity_listAye a = start(Activity_listAye.class, "shso", 1);
+        a.findViewById(R.id.btnPlay).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("لطفا اینترنت خود را روشن کنید", ShadowToast.getTextOfLatestToast());
+        assertTrue(Player.created.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
+    }
+}
