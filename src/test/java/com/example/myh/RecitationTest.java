@@ -77,4 +77,34 @@ public class RecitationTest extends AppTest {
         assertEquals("لطفا اینترنت خود را روشن کنید", ShadowToast.getTextOfLatestToast());
         assertTrue(Player.created.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
     }
+
+    /** Play starts the verse's recitation from the given address; a second tap stops it. */
+    static void playsAndStops(android.app.Activity a, int play, String url) throws Exception {
+        a.findViewById(play).performClick();
+        await(RecitationTest::playing);
+        assertEquals(url, Player.url(last().getDataSource()));
+        a.findViewById(play).performClick();
+        assertTrue(!playing());
+    }
+
+    @Test
+    public void joz114mooPlaysTheVerseOnce() throws Exception {
+        Joz114moo a = start(Joz114moo.class, "shso", 1);
+        a.findViewById(R.id.playv).performClick();
+        await(RecitationTest::playing);
+        assertEquals(AUDIO + "minshawi/001001.mp3", Player.url(last().getDataSource()));
+        int players = Player.created.size();
+        finishPlaying();
+        assertTrue(!playing());
+        assertEquals(players, Player.created.size());
+        playsAndStops(a, R.id.playv, AUDIO + "minshawi/001001.mp3");
+    }
+
+    @Test
+    public void moornshanhPlaysTheMarkedVerse() throws Exception {
+        db.updansh(2, 1);
+        db.upda3(2, 0);
+        Moornshanh a = start(Moornshanh.class, "shso22", 1);
+        playsAndStops(a, R.id.btn_pakhsh, "https://dl.audio-host.example/hifz/audio/minshawi/001002.mp3");
+    }
 }
