@@ -913,7 +913,6 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             id3 = Integer.parseInt(db.Display23Gozashte2(zzaa, 0, shsop, fardamydate, pasfardamydate));
             tarj.setText(db.Display2(0, 1, id3) + "\n" + db.Display2(0, 2, id3));
-            my13 = Integer.parseInt(db.Display5(id3, 5));
         }
 
         tay1.setText("");
