@@ -158,24 +158,22 @@ public class ayelistAdapter extends RecyclerView.Adapter<ayelistAdapter.MyViewHo
                 // field, which is shared by all rows.
                 verseState = Integer.parseInt(db.Display10(0, 2, myayelist.get(listPosition).getMyayeid()));
                 if (verseState == 125) {
-                    // Moving from 125 to 1 and from 1 to 2 changes only the background and is not
-                    // written, so the next click or bind reads the old stored value again.
                     verseState = 1;
+                    db.updansh(myayelist.get(listPosition).getMyayeid(), verseState);
                     txthob.setBackgroundResource(R.drawable.border_bold_normal);
 
                 } else if (verseState == 1) {
                     verseState = 2;
+                    db.updansh(myayelist.get(listPosition).getMyayeid(), verseState);
                     txthob.setBackgroundResource(R.drawable.border_bold_nofile);
                 } else if (verseState == 2) {
                     verseState = 3;
-                    // Only the steps into 3 and into 125 call updansh, and they pass 0 rather than
-                    // this row's id.
-                    db.updansh(0, verseState);
+                    db.updansh(myayelist.get(listPosition).getMyayeid(), verseState);
                     txthob.setBackgroundResource(R.drawable.border_bold_hefz);
 
                 } else if (verseState == 3) {
                     verseState = 125;
-                    db.updansh(0, verseState);
+                    db.updansh(myayelist.get(listPosition).getMyayeid(), verseState);
                     txthob.setBackgroundResource(R.drawable.border_bold_play);
                 }
             }
