@@ -56,9 +56,13 @@ public class RecitationTest extends AppTest {
     }
 
     @Test
-    public void listAyePlaysTheBoxVerseByVerse() throws Exception {
+    public void listAyePlaysTheBoxVerseByVerseWithRepeats() throws Exception {
         Activity_listAye a = start(Activity_listAye.class, "shso", 1);
+        a.findViewById(R.id.tedad).performClick();
         a.findViewById(R.id.btnPlay).performClick();
+        await(RecitationTest::playing);
+        assertEquals(AUDIO + "minshawi/001001.mp3", Player.url(last().getDataSource()));
+        finishPlaying();
         await(RecitationTest::playing);
         assertEquals(AUDIO + "minshawi/001001.mp3", Player.url(last().getDataSource()));
         finishPlaying();
@@ -106,5 +110,13 @@ public class RecitationTest extends AppTest {
         db.upda3(2, 0);
         Moornshanh a = start(Moornshanh.class, "shso22", 1);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.audio-host.example/hifz/audio/minshawi/001002.mp3");
+    }
+
+    @Test
+    public void mororjo2PlaysTheVerseUnderReview() throws Exception {
+        db.updajoz5(1, 1);
+        db.updateTarikh(1, Mororjo2Test.day(-5));
+        Mororjo2 a = start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000);
+        playsAndStops(a, R.id.btnplay1, "https://files.audio-host.example/hifz/audio/minshawi/001001.mp3");
     }
 }
