@@ -2903,9 +2903,9 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         String secondphase;
 
         // These branches are not exclusive, and each later match overwrites id2nn, so the last
-        // match wins. A positive ijozn overrides every other choice, and an itjoz match overrides
-        // any t1-based one.
-        if (t1 >= -250 && t1 <= 240 && t1 != 0) {
+        // match wins. A positive ijozn overrides every other choice. An itjoz list skips the
+        // t1 date query, which may hold fewer rows than it and would throw.
+        if (t1 >= -250 && t1 <= 240 && t1 != 0 && itjoz == 0) {
 
             secondphase = db.Display23Gozashte2(zzaa2, 0, shsop, fardamydate, pasfardamydate);
             id2nn = Integer.parseInt(secondphase);
@@ -4440,8 +4440,8 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         c.add( Calendar.DAY_OF_MONTH, t2);
         pasfardamydate = sdf.format(c.getTime());
         // t1 values from 241 to 249, or outside -250..250, match none of these three branches and
-        // leave id2 as it was.
-        if(t1>=-250&&t1<=240&&t1!=0){
+        // leave id2 as it was. An itjoz list skips the date query (it may hold fewer rows).
+        if(t1>=-250&&t1<=240&&t1!=0&&itjoz==0){
             id2 = Integer.parseInt(db.Display23Gozashte2(zzaa,0, shsop,fardamydate,pasfardamydate));
         }
         // Unlike the branch above, this query does not take shsop.
