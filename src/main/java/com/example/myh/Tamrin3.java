@@ -79,6 +79,7 @@ public class Tamrin3 extends AppCompatActivity {
     public void go1() {
 
         markValue1 = 0  ;
+        memorizedCount = 0 ; peyCount0 = 0 ; peyCount1 = 0 ;
         surahNumber = getIntent().getIntExtra("shso", 0);
         recordId = Integer.parseInt(dbHelper.Display(ayahIndex, 0, surahNumber) + "");
         translationView.setVisibility(View.GONE);
