@@ -86,6 +86,10 @@ public class RecitationTest extends AppTest {
     static void playsAndStops(android.app.Activity a, int play, String url) throws Exception {
         a.findViewById(play).performClick();
         await(RecitationTest::playing);
+        playingThenStopped(a, play, url);
+    }
+
+    static void playingThenStopped(android.app.Activity a, int play, String url) {
         assertEquals(url, Player.url(last().getDataSource()));
         a.findViewById(play).performClick();
         assertTrue(!playing());
@@ -118,5 +122,20 @@ public class RecitationTest extends AppTest {
         db.updateTarikh(1, Mororjo2Test.day(-5));
         Mororjo2 a = start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000);
         playsAndStops(a, R.id.btnplay1, "https://files.audio-host.example/hifz/audio/minshawi/001001.mp3");
+    }
+
+    @Test
+    public void yadg2PlaysTheListWithTheChosenReciter() throws Exception {
+        for (int id = 1; id <= 3; id++) db.updansh(id, 1);
+        YAdg2 a = YAdg2Test.open("shso", 1, "tt1", 250, "tt2", 300);
+        a.findViewById(R.id.garisot).performClick();
+        a.findViewById(R.id.ogari2).performClick();
+        a.findViewById(R.id.btnPlay).performClick();
+        await(RecitationTest::playing);
+        String parhizgar = "https://dl.audio-server.example/hifz/audio/parhizgar/";
+        assertEquals(parhizgar + "001001.mp3", Player.url(last().getDataSource()));
+        finishPlaying();
+        await(RecitationTest::playing);
+        playingThenStopped(a, R.id.btnPlay, parhizgar + "001002.mp3");
     }
 }
