@@ -296,7 +296,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         // is shown.
         if (slotCount4 == 0) {finish();Toast.makeText(getBaseContext(), "هیچ آیه ای برای مرور یافت نشد", Toast.LENGTH_SHORT).show();}
 
-        // modeIndex chooses which box the Displaysorh114 and Displayjoz lookups read. It must
+        // modeIndex chooses which box the Displaysorh114 lookups read. It must
         // match the box counted into slotCount4 for this reviewMode: box 4 for normal review, box
         // 3 for mode 1 and box 2 for mode 2.
         if (reviewMode==0){modeIndex=4;}
@@ -368,7 +368,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         // The first lookup gives the verse row id. Columns 4 and 3 of that row are zero-padded to
         // three digits each and joined to form the file name. For example, 2 and 255 give
         // "002255.mp3".
-        int inkey = Integer.parseInt("" + db.Displayjoz(rowIndex, 0, surahId,modeIndex));
+        int inkey = Integer.parseInt("" + db.Displaysorh114(rowIndex, 0, surahId,modeIndex));
         String mp32 = String.format(Locale.US, "%03d", Integer.parseInt(db.Display1(0, 4, inkey)));
         String mp3 = String.format(Locale.US, "%03d", Integer.parseInt(db.Display1(0, 3, inkey)));
 
@@ -496,7 +496,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         try{
             hefzCount = Integer.parseInt(db.Displaysorh114(rowIndex, 4, surahId,modeIndex));
             hefzStage = Integer.parseInt(db.Displaysorh114(rowIndex, 2, surahId,modeIndex));
-            modeSlot0 = Integer.parseInt(db.Displaysorh114(rowIndex, 12, surahId,modeIndex));
+            modeSlot0 = Integer.parseInt(db.Displaysorh114(rowIndex, 15, surahId,modeIndex));
             boxNumber = Integer.parseInt(db.Displaysorh114(rowIndex, 7, surahId,modeIndex));
             stageId = Integer.parseInt(db.Displaysorh114(rowIndex, 1, surahId,modeIndex));
             reviewDelayZ = Integer.parseInt(db.Displaysorh114(rowIndex, 13, surahId,modeIndex));
@@ -701,6 +701,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             slotCount2++;
             counterText3.setText("" + slotCount2);
 
+            // Weak-verse review (2) puts the verse back into box 3 before box 2 is counted.
+            if (reviewMode == 2) { db.updajoz4(inkey1,3); }
             zaifFlag2 = Integer.parseInt(""+db.jabecountsorh1vjoz4(surahId,2));
             // In weak-verse mode (2), reaching the last counted verse restarts from row 0 if box 2
             // still has verses, and closes the screen if it does not.
@@ -709,14 +711,11 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                     if(zaifFlag2 >=1){ itj3 = -1;itj4 = 0;rowIndex = 0   ;  zoneCount4 = Integer.parseInt(""+db.jabecountsorh1vjoz4(surahId,2));zoneCount4++;
                         Toast.makeText(getBaseContext(), "مرور دوباره " + zaifFlag2+"ضعیف", Toast.LENGTH_LONG).show();}
                     else{finish();}}}
-            // Normal review puts the verse into box 5. Weak-verse review puts it back into box 3.
-            // Mode 1 only moves to the next row.
+            // Normal review puts the verse into box 5. Mode 1 only moves to the next row.
             if (reviewMode == 0) {
                 db.updajoz4(inkey1,5);
             } if (reviewMode == 1) {
                 rowIndex++;
-            }   if (reviewMode == 2) {
-                db.updajoz4(inkey1,3);
             } if (reviewMode == 1) {
                 if(zoneCount4 <=1 ){
                     finish();
@@ -1137,7 +1136,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date now = new Date();
         String strDate = dateFormat.format(now);
-        int inkey1 = Integer.parseInt(""+db.Displayjoz(rowIndex,0,surahId,modeIndex));
+        int inkey1 = Integer.parseInt(""+db.Displaysorh114(rowIndex,0,surahId,modeIndex));
         db.updak(inkey1,hefzCount);
         if(boxNumber>=2){boxNumber=3;}
         if (boxNumber>=16 && boxNumber<=26){stageCount = 16;}
@@ -1146,7 +1145,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         hanhCountText.setText(""+stageCount);
     }
     private void saveStageState(){
-        int inkey1 = Integer.parseInt(""+db.Displayjoz(rowIndex,0,surahId,modeIndex));
+        int inkey1 = Integer.parseInt(""+db.Displaysorh114(rowIndex,0,surahId,modeIndex));
         db.updansh(inkey1,hefzStage); }
     private void resetStageView()
     {
@@ -1209,7 +1208,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date now = new Date();
         String strDate = dateFormat.format(now);
-        int inkey1 = Integer.parseInt(""+db.Displayjoz(rowIndex,0,surahId,modeIndex));
+        int inkey1 = Integer.parseInt(""+db.Displaysorh114(rowIndex,0,surahId,modeIndex));
 
         Calendar c = Calendar.getInstance();
         c.setTime(now);
