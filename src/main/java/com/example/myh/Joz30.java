@@ -1581,11 +1581,10 @@ public class Joz30 extends AppCompatActivity {
             tempCount1 = Integer.parseInt("" + (database.jabecountjoz(1, 3) + database.jabecountjoz(1, 2)));
             database.updarang2(51, tempCount1);
         }
-        // The windows of consecutive parts meet end to start. Part 1 ends at rangeLimit 148 and
-        // part 2 starts at scanIndex 148. Because goj2 pre-increments, the indices it actually
-        // touches for part 2 begin at 149.
+        // Because goj2 pre-increments and stops after rangeLimit + 1, the window 0..147 touches
+        // ids 1..148, the verses of part 1; part 2 (scanIndex 148) begins at id 149.
         scanIndex = 0;
-        rangeLimit = 148;
+        rangeLimit = 147;
         Toast.makeText(getBaseContext(), "تمام مرورهای جزء 1 صفر شدند", Toast.LENGTH_LONG).show();
         goj2();
         // goj2 has already finished all its updates synchronously, so the refresh queued here

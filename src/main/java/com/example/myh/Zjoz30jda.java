@@ -456,8 +456,8 @@ public class Zjoz30jda extends AppCompatActivity {
     }
 
     /**
-     * Only juz mode (0) reloads counts. In surah mode the counts keep their earlier values, which
-     * start at 0. The numbers 5 down to 2 select memorized, passed, weak and very weak rows.
+     * Juz mode (0) counts the juz's joz1 states, surah mode (1) the surah's joz4 states (the ones
+     * goj22 resets). The numbers 5 down to 2 select memorized, passed, weak and very weak rows.
      */
     protected void refreshCounts() {
         if (displayMode == 0) {
@@ -465,6 +465,12 @@ public class Zjoz30jda extends AppCompatActivity {
             passedCount = Integer.parseInt("" + dbHelper.jabecountjoz(sectionNo, 4));
             weakCount = Integer.parseInt("" + dbHelper.jabecountjoz(sectionNo, 3));
             veryWeakCount = Integer.parseInt("" + dbHelper.jabecountjoz(sectionNo, 2));
+        }
+        if (displayMode == 1) {
+            memorizedCount = dbHelper.jabecountsorh1vjoz4(sectionNo, 5);
+            passedCount = dbHelper.jabecountsorh1vjoz4(sectionNo, 4);
+            weakCount = dbHelper.jabecountsorh1vjoz4(sectionNo, 3);
+            veryWeakCount = dbHelper.jabecountsorh1vjoz4(sectionNo, 2);
         }
     }
 

@@ -229,8 +229,7 @@ public class Zjoz30jda114 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Counts are refreshed first because every label and copy below depends on them. gosorh
-        // only fills them in juz mode.
+        // Counts are refreshed first because every label and copy below depends on them.
         gosorh();
         goodButton.setText(goodVerseCount + " " + "آیه");
         weakButton.setText("ضعیف " + weakVerseCount);
@@ -389,6 +388,12 @@ public class Zjoz30jda114 extends AppCompatActivity {
             goodVerseCount = Integer.parseInt("" + database.jabecountjoz(juzNumber, 4));
             weakVerseCount = Integer.parseInt("" + database.jabecountjoz(juzNumber, 3));
             veryWeakVerseCount = Integer.parseInt("" + database.jabecountjoz(juzNumber, 2));
+        }
+        if (sorahMode == 1) {
+            strongVerseCount = database.jabecountsorh1vjoz4(juzNumber, 5);
+            goodVerseCount = database.jabecountsorh1vjoz4(juzNumber, 4);
+            weakVerseCount = database.jabecountsorh1vjoz4(juzNumber, 3);
+            veryWeakVerseCount = database.jabecountsorh1vjoz4(juzNumber, 2);
         }
     }
 
