@@ -170,7 +170,7 @@ public class Joz114b extends AppCompatActivity {
                 Intent intent = new Intent(Joz114b.this, Moorvst.class);
                 intent.putExtra("shso", surahNumber);
                 intent.putExtra("moza", 2);
-
+                startActivity(intent);
             }
             new Intent(Joz114b.this, Joz114moo.class);
         });

@@ -183,6 +183,7 @@ public class Zjoz30jda extends AppCompatActivity {
                     Intent newIntent = new Intent(Zjoz30jda.this, Moorvst.class);
                     newIntent.putExtra("shso", sectionNo);
                     newIntent.putExtra("moza", 2);
+                    startActivity(newIntent);
                 }
 
                 Intent newIntent = new Intent(Zjoz30jda.this, Mororjoz.class);
