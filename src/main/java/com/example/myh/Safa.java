@@ -585,7 +585,7 @@ private TextView textView;
         Intent in = new Intent(this, Moorza.class);
 
         if (my10 >= 1) {
-            in.putExtra("128", 134);
+            in.putExtra("shso", 134);
             startActivity(in);
         }
     }
