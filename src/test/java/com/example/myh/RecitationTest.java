@@ -138,4 +138,16 @@ public class RecitationTest extends AppTest {
         await(RecitationTest::playing);
         playingThenStopped(a, R.id.btnPlay, parhizgar + "001002.mp3");
     }
+
+    @Test
+    public void mororjozPlaysTheJuzVerse() throws Exception {
+        Mororjoz a = start(Mororjoz.class, "shso", 1, "tt1", -100, "tt2", 300);
+        playsAndStops(a, R.id.btn_pakhsh, "https://dl.quran-audio.example/hifz/audio/minshawi/001001.mp3");
+    }
+
+    @Test
+    public void moorvstPlaysTheSurahVerse() throws Exception {
+        Moorvst a = start(Moorvst.class, "shso", 1);
+        playsAndStops(a, R.id.play_honey, AUDIO + "minshawi/001001.mp3");
+    }
 }
