@@ -101,6 +101,7 @@ public final class StandIns {
         } catch (JSONException e) {
             body = new byte[0];
         }
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         answer(ex, 200, body);
     }
 

@@ -18,15 +18,21 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import stubs.Player;
+import stubs.StandIns;
+
 /**
  * The start (README): runs the manifest's launcher activity on a fresh database and prints the
- * texts of its visible views, top to bottom. Not a default surefire include: run it with
+ * texts of its visible views, top to bottom, with the stand-ins of stubs/ running. Not a default surefire include: run it with
  * {@code mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 public class Launch extends AppTest {
 
     @Test
     public void start() throws Exception {
+        // The app's servers and the device's player, as stood in by stubs/.
+        StandIns.start();
+        Player.install();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -43,6 +49,7 @@ public class Launch extends AppTest {
             out.append(v instanceof Button ? "[" + t + "]" : t).append('\n');
         }
         System.out.print(out);
+        StandIns.stop();
     }
 
     private static int top(View v) {

@@ -120,15 +120,16 @@ public class MoornshanhTest extends AppTest {
         mark(1, 0, 1, 2, 3);
         mark(1, 4, 7);
         Moornshanh a = start(Moornshanh.class, "shso22", 1);
-        click(a, R.id.hTextView);
-        assertEquals("4", col(1, "shso"));
-        assertEquals("4", col(1, "bk3"));
-        assertEquals("الفاتحة 2", text(a, R.id.surahNameTextView));
         click(a, R.id.ohefzk2);
-        assertEquals("3", col(2, "shso"));
-        assertEquals("الفاتحة 3", text(a, R.id.surahNameTextView));
+        assertEquals("3", col(1, "shso"));
+        assertEquals("الفاتحة 2", text(a, R.id.surahNameTextView));
         click(a, R.id.ohefzk1b);
-        assertEquals("125", col(3, "shso"));
+        assertEquals("125", col(2, "shso"));
+        assertEquals("4", col(2, "bk3"));
+        assertEquals("الفاتحة 3", text(a, R.id.surahNameTextView));
+        // Levels 4..40 draw the next verse at random, so this one comes last.
+        click(a, R.id.hTextView);
+        assertEquals("4", col(3, "shso"));
         assertEquals("4", col(3, "bk3"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +13,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -149,5 +153,21 @@ public class RecitationTest extends AppTest {
     public void moorvstPlaysTheSurahVerse() throws Exception {
         Moorvst a = start(Moorvst.class, "shso", 1);
         playsAndStops(a, R.id.play_honey, AUDIO + "minshawi/001001.mp3");
+    }
+
+    @Test
+    public void mofar1PlaysTheForgottenVerse() throws Exception {
+        db.upbk5(1, 2);
+        db.updateTarikh2(1, TjabhTest.at(1));
+        Mofar1 a = start(Mofar1.class);
+        playsAndStops(a, R.id.btn_pakhsh, "https://dl.recitation.example/hifz/audio/minshawi/001001.mp3");
+    }
+
+    @Test
+    public void mojoShowsTheServedNews() throws Exception {
+        Mojo a = start(Mojo.class);
+        String news = new String(Files.readAllBytes(Paths.get(System.getProperty("stubs.dir"), "news.txt")),
+                StandardCharsets.UTF_8).trim();
+        await(() -> ((TextView) a.findViewById(R.id.txt)).getText().toString().equals(news));
     }
 }
