@@ -7,33 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 public class Am30kTest extends AppTest {
-    /** Puts verse id in stage joz5 = stage, due `hours` from now. */
-    void due(int id, int stage, int hours) {
-        db.updajoz5(id, stage);
-        db.updateTarikh(id, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                .format(new Date(System.currentTimeMillis() + hours * 3600_000L)));
-    }
-
-    static String text(Am30k a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void fortyDayForecastCountsTheStageByDay() {
-        due(10, 8, -48);
-        due(11, 8, 0);
-        due(12, 8, 10 * 24 + 12);
-        due(13, 8, 100 * 24);
-        due(14, 5, 0);
+        stageDueInHours(10, 8, -48);
+        stageDueInHours(11, 8, 0);
+        stageDueInHours(12, 8, 10 * 24 + 12);
+        stageDueInHours(13, 8, 100 * 24);
+        stageDueInHours(14, 5, 0);
         Am30k a = start(Am30k.class, "sh137", 8);
         assertEquals("2", text(a, R.id.verseCountView30));
         assertEquals("0", text(a, R.id.verseCountView29));
@@ -47,7 +32,7 @@ public class Am30kTest extends AppTest {
 
     @Test
     public void tappingAnOpenDayOpensItsReview() {
-        due(10, 5, 0);
+        stageDueInHours(10, 5, 0);
         Am30k a = start(Am30k.class, "sh137", 5);
         a.findViewById(R.id.verseCountView30).performClick();
         Intent i = shadowOf(a).getNextStartedActivity();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -13,10 +12,6 @@ import org.robolectric.android.controller.ActivityController;
 public class Etext2Test extends AppTest {
     private ActivityController<Etext2> open() {
         return Robolectric.buildActivity(Etext2.class).setup();
-    }
-
-    private static String text(Etext2 e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
     }
 
     @Test

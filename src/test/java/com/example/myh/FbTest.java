@@ -1,8 +1,5 @@
 package com.example.myh;
 
-import static com.example.myh.TjabhTest.assertStarted;
-import static com.example.myh.TjabhTest.at;
-import static com.example.myh.TjabhTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +13,7 @@ public class FbTest extends AppTest {
     void due(int box, int... ids) {
         for (int id : ids) {
             db.upbk5(id, box);
-            db.updateTarikh2(id, at(1));
+            db.updateTarikh2(id, hoursFromNow(1));
             db.updak(id, 2);
         }
     }

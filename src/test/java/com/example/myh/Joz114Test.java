@@ -7,28 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 public class Joz114Test extends AppTest {
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static TextView view(Joz114 a, String name) {
-        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
-    }
-
     @Test
     public void surahRowsShowCountsByStateColoured() {
         db.updajoz1(1, 5);
@@ -36,7 +20,7 @@ public class Joz114Test extends AppTest {
         db.updajoz1(3, 3);
         db.mydb.execSQL("update users set joz1 = ? where jabeid = ?", new Object[]{5, 108});
         Joz114 a = start(Joz114.class);
-        idle();
+        idle(1000);
         assertEquals("1 حمد  : (4)", view(a, "item1").getText().toString());
         assertEquals("1", view(a, "sizeView1").getText().toString());
         assertEquals(" 1", view(a, "caption1").getText().toString());
@@ -52,7 +36,7 @@ public class Joz114Test extends AppTest {
     public void everyRowShowsItsOwnSurah() {
         db.mydb.execSQL("update users set joz1 = 2 where id % 7 = 0");
         Joz114 a = start(Joz114.class);
-        idle();
+        idle(1000);
         for (int n = 1; n <= 114; n++) {
             String t = view(a, "item" + n).getText().toString();
             assertTrue(t, t.startsWith(n + " ") || t.startsWith(n + ")"));
@@ -77,7 +61,7 @@ public class Joz114Test extends AppTest {
     public void resetPanelResetsEveryVerseOrCancels() {
         db.mydb.execSQL("update users set joz1 = 5 where jabeid = 2");
         Joz114 a = start(Joz114.class);
-        idle();
+        idle(1000);
         View panel = a.findViewById(R.id.linear_layout);
         assertEquals(View.GONE, panel.getVisibility());
         a.findViewById(R.id.orejo).performClick();
@@ -90,7 +74,7 @@ public class Joz114Test extends AppTest {
         assertEquals(View.GONE, panel.getVisibility());
         assertEquals(6236, count("joz1 = 4"));
         assertEquals(" تمام آیات  ریست شدند ", ShadowToast.getTextOfLatestToast());
-        idle();
+        idle(1000);
         assertEquals("2 بقرة : (286)", view(a, "item2").getText().toString());
         assertEquals(" 0", view(a, "caption2").getText().toString());
     }

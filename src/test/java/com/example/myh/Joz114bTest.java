@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -17,27 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 public class Joz114bTest extends AppTest {
-    static String text(Joz114b a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static Intent click(Joz114b a, int id) {
-        a.findViewById(id).performClick();
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    static void opens(Intent i, Class<?> screen, int shso, int moza, int mozasva, int tsadf) {
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        assertEquals(shso, i.getIntExtra("shso", 0));
-        assertEquals(moza, i.getIntExtra("moza", 0));
-        assertEquals(mozasva, i.getIntExtra("mozasva", 0));
-        assertEquals(tsadf, i.getIntExtra("tsadf", 0));
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
-    }
-
     /** Surah 1 (ids 1..7): two memorised, one weak, one very weak. */
     void surah1() {
         db.updajoz1(1, 5);
@@ -67,27 +45,27 @@ public class Joz114bTest extends AppTest {
     public void reviewsAndDrillsOpenBySurahState() {
         surah1();
         Joz114b a = start(Joz114b.class, "shso", 1);
-        opens(click(a, R.id.partButton), Joz114moo.class, 1, 0, 0, 0);
-        opens(click(a, R.id.weakButton), Joz114moo.class, 1, 1, 0, 0);
-        opens(click(a, R.id.veryWeakButton), Joz114moo.class, 1, 2, 0, 0);
-        opens(click(a, R.id.weakSva), Joz114moo.class, 1, 1, 1, 0);
-        opens(click(a, R.id.veryWeakSva), Joz114moo.class, 1, 2, 1, 1);
-        opens(click(a, R.id.passedBtn), Joz114moo.class, 1, 0, 1, 1);
+        opens(startedByClick(a, R.id.partButton), Joz114moo.class, 1, 0, 0, 0);
+        opens(startedByClick(a, R.id.weakButton), Joz114moo.class, 1, 1, 0, 0);
+        opens(startedByClick(a, R.id.veryWeakButton), Joz114moo.class, 1, 2, 0, 0);
+        opens(startedByClick(a, R.id.weakSva), Joz114moo.class, 1, 1, 1, 0);
+        opens(startedByClick(a, R.id.veryWeakSva), Joz114moo.class, 1, 2, 1, 1);
+        opens(startedByClick(a, R.id.passedBtn), Joz114moo.class, 1, 0, 1, 1);
         Joz114b s = start(Joz114b.class, "shso", 9, "sorh114", 1);
-        opens(click(s, R.id.partButton), Moorvst.class, 9, 0, 0, 0);
-        opens(click(s, R.id.weakButton), Moorvst.class, 9, 1, 0, 0);
-        opens(click(s, R.id.veryWeakButton), Moorvst.class, 9, 2, 0, 0);
+        opens(startedByClick(s, R.id.partButton), Moorvst.class, 9, 0, 0, 0);
+        opens(startedByClick(s, R.id.weakButton), Moorvst.class, 9, 1, 0, 0);
+        opens(startedByClick(s, R.id.veryWeakButton), Moorvst.class, 9, 2, 0, 0);
     }
 
     @Test
     public void drillsOfAnEmptySetOnlyToast() {
         db.mydb.execSQL("update users set joz1 = 5 where jabeid = 108");
         Joz114b a = start(Joz114b.class, "shso", 108);
-        assertNull(click(a, R.id.weakSva));
+        assertNull(startedByClick(a, R.id.weakSva));
         assertEquals("آیات ضعیف جزء 108 ندارید ", ShadowToast.getTextOfLatestToast());
-        assertNull(click(a, R.id.veryWeakSva));
+        assertNull(startedByClick(a, R.id.veryWeakSva));
         assertEquals("آیات خیلی ضعیف جزء 108 ندارید ", ShadowToast.getTextOfLatestToast());
-        assertNull(click(a, R.id.passedBtn));
+        assertNull(startedByClick(a, R.id.passedBtn));
         assertEquals("همه آیات جزء 108 مرور شده ", ShadowToast.getTextOfLatestToast());
     }
 
@@ -96,22 +74,22 @@ public class Joz114bTest extends AppTest {
         Joz114b a = start(Joz114b.class, "shso", 12);
         int[][] lists = {{R.id.btnStrong, 15}, {R.id.osotj, 13}, {R.id.osotj2, 12}};
         for (int[] l : lists) {
-            Intent i = click(a, l[0]);
+            Intent i = startedByClick(a, l[0]);
             assertEquals(YAdg2.class.getName(), i.getComponent().getClassName());
             assertEquals(12, i.getIntExtra("shso", 0));
             assertEquals(-100, i.getIntExtra("tt1", 0));
             assertEquals(300, i.getIntExtra("tt2", 0));
             assertEquals(l[1], i.getIntExtra("ttjoz", 0));
         }
-        Intent i = click(a, R.id.onjoz);
+        Intent i = startedByClick(a, R.id.onjoz);
         assertEquals(Nshanh.class.getName(), i.getComponent().getClassName());
         assertEquals(12, i.getIntExtra("gjoz", 0));
-        i = click(a, R.id.onjoz1);
+        i = startedByClick(a, R.id.onjoz1);
         assertEquals(Nshanh.class.getName(), i.getComponent().getClassName());
         assertFalse(i.hasExtra("gjoz"));
-        opens(click(a, R.id.osj), Mjozt.class, 12, 0, 0, 0);
-        assertEquals(13, click(a, R.id.nextPart).getIntExtra("shso", 0));
-        i = click(a, R.id.prevPart);
+        opens(startedByClick(a, R.id.osj), Mjozt.class, 12, 0, 0, 0);
+        assertEquals(13, startedByClick(a, R.id.nextPart).getIntExtra("shso", 0));
+        i = startedByClick(a, R.id.prevPart);
         assertEquals(Joz114b.class.getName(), i.getComponent().getClassName());
         assertEquals(11, i.getIntExtra("shso", 0));
         assertTrue(a.isFinishing());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,34 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 /** Joz114moo: the verse-by-verse review of one surah (extra shso = surah, from Joz114). */
 public class Joz114mooTest extends AppTest {
-
-    private String col(int id, String column) {
-        try (Cursor c = db.mydb.rawQuery("select " + column + " from users where id = ?",
-                new String[]{"" + id})) {
-            c.moveToFirst();
-            return c.getString(0);
-        }
-    }
-
-    private static String text(Joz114moo a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Joz114moo a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static String day(int plus) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DATE, plus);
-        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
-    }
 
     @Test
     public void countsAndProgressOfTheSurah() {
@@ -88,7 +63,7 @@ public class Joz114mooTest extends AppTest {
         assertEquals("5", col(1, "joz1"));
         assertEquals("1", col(1, "joz3"));
         assertEquals("7", col(1, "joz5"));
-        assertTrue(col(1, "KALM").startsWith(day(0)));
+        assertTrue(col(1, "KALM").startsWith(daysFromToday(0)));
         assertEquals("الفاتحة 2", text(a, R.id.textView16));
         assertEquals("1", text(a, R.id.jah3));
         assertEquals("6", text(a, R.id.jah5));
@@ -102,9 +77,9 @@ public class Joz114mooTest extends AppTest {
         assertEquals("2", col(1, "joz1"));
         assertEquals("1", col(1, "joz2"));
         assertEquals("2", col(1, "bk5"));
-        assertEquals(day(1) + " 00:00:01", col(1, "bn1"));
+        assertEquals(daysFromToday(1) + " 00:00:01", col(1, "bn1"));
         assertEquals("1", col(1, "joz5"));
-        assertTrue(col(1, "KALM").startsWith(day(0)));
+        assertTrue(col(1, "KALM").startsWith(daysFromToday(0)));
         assertTrue(text(a, R.id.showContentr1).startsWith("الفاتحة1 "));
         assertEquals("الفاتحة 2", text(a, R.id.textView16));
         assertEquals("1", text(a, R.id.jah4));

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -18,25 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 public class Joz30Test extends AppTest {
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static String text(Joz30 a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static int background(Joz30 a, int id) {
-        return ((ColorDrawable) a.findViewById(id).getBackground()).getColor();
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
-    }
-
     @Test
     public void juzRowsShowCountsAgainstTheStoredWeakTarget() {
         db.updajoz1(149, 5);
@@ -45,7 +25,7 @@ public class Joz30Test extends AppTest {
         db.updarang22(6002, "12 آیه) 3 ضعیف ");
         ActivityController<Joz30> c = Robolectric.buildActivity(Joz30.class, intent(Joz30.class)).setup();
         Joz30 a = c.get();
-        idle();
+        idle(1000);
         assertEquals("جزء 2 : (108)", text(a, R.id.textV2));
         assertEquals("1", text(a, R.id.textz2));
         assertEquals(Color.parseColor("#FDD835"), ((TextView) a.findViewById(R.id.textz2)).getCurrentTextColor());
@@ -54,14 +34,14 @@ public class Joz30Test extends AppTest {
         assertEquals(1, bar.getProgress());
         assertEquals(111, bar.getMax());
         assertEquals("12 آیه) 3 ضعیف ", text(a, R.id.texzz2));
-        assertEquals(Color.parseColor("#039BE5"), background(a, R.id.partRow2));
+        assertEquals(Color.parseColor("#039BE5"), backgroundColour(a, R.id.partRow2));
         assertEquals("90", text(a, R.id.answerInput));
-        assertEquals(Color.parseColor("#81C9EC"), background(a, R.id.textz2));
+        assertEquals(Color.parseColor("#81C9EC"), backgroundColour(a, R.id.textz2));
         ((EditText) a.findViewById(R.id.answerInput)).setText("1");
         a.findViewById(R.id.ozaza).performClick();
         assertEquals("1", db.Display55(101, 5));
-        assertEquals(Color.parseColor("#D77472"), background(a, R.id.textz2));
-        assertEquals(Color.parseColor("#81C9EC"), background(a, R.id.textz1));
+        assertEquals(Color.parseColor("#D77472"), backgroundColour(a, R.id.textz2));
+        assertEquals(Color.parseColor("#81C9EC"), backgroundColour(a, R.id.textz1));
         assertEquals("هدف گذاری تعداد ضعیف ذخیره شد", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.answerInput)).setText("70");
         c.pause().stop().destroy();
@@ -87,14 +67,14 @@ public class Joz30Test extends AppTest {
         db.mydb.execSQL("update users set joz1 = 5 where joz in (1, 2)");
         db.updajoz1(1, 3);
         Joz30 a = start(Joz30.class);
-        idle();
+        idle(1000);
         a.findViewById(R.id.orest1).performClick();
         assertEquals(148, count("joz = 1 and joz1 = 4"));
         assertEquals(111, count("joz = 2 and joz1 = 5"));
         assertEquals("1", db.Display55(51, 5));
         assertEquals("0", db.Display55(201, 5));
         assertEquals("تمام مرورهای جزء 1 صفر شدند", ShadowToast.getTextOfLatestToast());
-        idle();
+        idle(1000);
         assertEquals("جزء 1 : (148)", text(a, R.id.textV1));
         a.findViewById(R.id.orest30).performClick();
         assertEquals(6236 - 111, count("joz1 = 4"));

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -17,10 +16,6 @@ import java.util.Calendar;
 
 public class MjoztTest extends AppTest {
     static final int JUZ = 30, FIRST = 5673; // juz 30 starts at verse 78:1
-
-    static String text(Mjozt m, int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
 
     String words(int verse, int from, int to) {
         String[] w = db.Display1(0, 2, verse).split(" ");

@@ -1,8 +1,5 @@
 package com.example.myh;
 
-import static com.example.myh.TjabhTest.assertStarted;
-import static com.example.myh.TjabhTest.at;
-import static com.example.myh.TjabhTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,14 +24,10 @@ public class Mofar1Test extends AppTest {
     String[] seed() {
         for (int id = 1; id <= 2; id++) {
             db.upbk5(id, 2);
-            db.updateTarikh2(id, at(1));
+            db.updateTarikh2(id, hoursFromNow(1));
             db.updak(id, 2);
         }
         return db.Display1(0, 2, 1).split(" ");
-    }
-
-    String col(int id, int c) {
-        return db.Display10(0, c, id);
     }
 
     @Test

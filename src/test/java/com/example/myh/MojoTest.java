@@ -1,21 +1,15 @@
 package com.example.myh;
 
-import static com.example.myh.TjabhTest.assertStarted;
-import static com.example.myh.TjabhTest.at;
-import static com.example.myh.TjabhTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 public class MojoTest extends AppTest {
 
@@ -24,15 +18,11 @@ public class MojoTest extends AppTest {
         int[][] stages = {{30, 1}, {31, 2}, {32, 2}, {33, 4}, {34, 4}, {35, 10}};
         for (int[] v : stages) {
             db.updajoz5(v[0], v[1]);
-            db.updateTarikh(v[0], at(v[0] == 32 ? 48 : -1));
+            db.updateTarikh(v[0], hoursFromNow(v[0] == 32 ? 48 : -1));
         }
         db.updak(36, 3890);
         db.upbk5(37, 1);
-        db.updateTarikh2(37, at(1));
-    }
-
-    void idle(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        db.updateTarikh2(37, hoursFromNow(1));
     }
 
     @Test

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 public class Moor114Test extends AppTest {
     String[] w;
@@ -25,16 +22,6 @@ public class Moor114Test extends AppTest {
         db.upda(3, group);
         w = db.Display1(0, 2, 2).split(" ");
         return start(Moor114.class, "shso", group);
-    }
-
-    static String text(Moor114 m, int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
-
-    static String day(int days) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DATE, days);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
     @Test
@@ -118,7 +105,7 @@ public class Moor114Test extends AppTest {
         Moor114 m = open(131);
         m.findViewById(R.id.odor).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
-        assertTrue(db.Display10(0, 3, 2).startsWith(day(0) + " "));
+        assertTrue(db.Display10(0, 3, 2).startsWith(daysFromToday(0) + " "));
         assertEquals(db.Display1(0, 1, 3) + " 3", text(m, R.id.tv2));
     }
 
@@ -127,7 +114,7 @@ public class Moor114Test extends AppTest {
         Moor114 m = open(126);
         m.findViewById(R.id.btnZaif).performClick();
         assertEquals("125", db.Display10(0, 1, 2));
-        assertTrue(db.Display10(0, 3, 2).startsWith(day(0) + " "));
+        assertTrue(db.Display10(0, 3, 2).startsWith(daysFromToday(0) + " "));
         assertEquals("1", text(m, R.id.countText2));
         m = open(140);
         m.findViewById(R.id.btnZaif).performClick();
@@ -138,7 +125,7 @@ public class Moor114Test extends AppTest {
     public void tomorrowSchedulesTheVerseInBox129() {
         Moor114 m = open(131);
         m.findViewById(R.id.onmk).performClick();
-        String tomorrow = day(1) + " 00:00:01";
+        String tomorrow = daysFromToday(1) + " 00:00:01";
         assertEquals("129", db.Display10(0, 1, 2));
         assertEquals(tomorrow, db.Display10(0, 3, 2));
         assertEquals(tomorrow, db.Display10(0, 10, 2));
@@ -155,7 +142,7 @@ public class Moor114Test extends AppTest {
         Moor114 m = open(128);
         m.findViewById(R.id.onmk2).performClick();
         assertEquals("131", db.Display10(0, 1, 2));
-        assertEquals(day(1) + " 00:00:01", db.Display10(0, 3, 2)); // settings row 7: 1 day
+        assertEquals(daysFromToday(1) + " 00:00:01", db.Display10(0, 3, 2)); // settings row 7: 1 day
         assertEquals("13", db.Display10(0, 9, 2));
         assertEquals("1", db.Display10(0, 7, 2));
         assertEquals("4", db.Display10(0, 6, 2));
@@ -167,13 +154,13 @@ public class Moor114Test extends AppTest {
         m.findViewById(R.id.btn1).performClick();
         m.findViewById(R.id.onmk3).performClick();
         assertEquals("134", db.Display10(0, 1, 2));
-        assertEquals(day(8) + " 00:00:01", db.Display10(0, 3, 2)); // settings row 10
+        assertEquals(daysFromToday(8) + " 00:00:01", db.Display10(0, 3, 2)); // settings row 10
         assertEquals("8", db.Display10(0, 7, 2));
         assertEquals("16", db.Display10(0, 9, 2));
         assertEquals("حفظ ناقص 1", text(m, R.id.tvAll1));
         m.findViewById(R.id.onmk3).performClick(); // verse 3, the last one, whole
         assertEquals("137", db.Display10(0, 1, 3));
-        assertEquals(day(60) + " 00:00:01", db.Display10(0, 3, 3)); // settings row 13
+        assertEquals(daysFromToday(60) + " 00:00:01", db.Display10(0, 3, 3)); // settings row 13
         assertTrue(m.isFinishing());
     }
 

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 /** Moornshanh: review of the verses marked at one level, by box (extra shso22, from Nshanh). */
 public class MoornshanhTest extends AppTest {
@@ -27,28 +23,6 @@ public class MoornshanhTest extends AppTest {
             db.updansh(id, level);
             db.upda3(id, box);
         }
-    }
-
-    private String col(int id, String column) {
-        try (Cursor c = db.mydb.rawQuery("select " + column + " from users where id = ?",
-                new String[]{"" + id})) {
-            c.moveToFirst();
-            return c.getString(0);
-        }
-    }
-
-    private static String text(Moornshanh a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Moornshanh a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static String day(int plus) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DATE, plus);
-        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
     }
 
     @Test
@@ -105,7 +79,7 @@ public class MoornshanhTest extends AppTest {
         assertEquals("0", col(2, "bk3"));
         assertEquals("1", col(2, "joz2"));
         assertEquals("1", col(2, "joz5"));
-        assertTrue(col(2, "KALM").startsWith(day(0)));
+        assertTrue(col(2, "KALM").startsWith(daysFromToday(0)));
 
         mark(2, 0, 5);
         a = start(Moornshanh.class, "shso22", 2);
@@ -142,7 +116,7 @@ public class MoornshanhTest extends AppTest {
         assertEquals("2", col(1, "bkalm"));
         assertEquals("2", col(1, "bk4"));
         assertEquals("0", col(1, "joz3"));
-        assertEquals(day(1) + " 23:59:59", col(1, "KALM"));
+        assertEquals(daysFromToday(1) + " 23:59:59", col(1, "KALM"));
         assertEquals(" حفظ  2 از4 تا ", text(a, R.id.show2TextView));
         click(a, R.id.okm);
         assertEquals("1", col(1, "bkalm"));
@@ -159,10 +133,10 @@ public class MoornshanhTest extends AppTest {
         Moornshanh a = start(Moornshanh.class, "shso22", 1);
         click(a, R.id.bonusButton15);
         assertEquals("15", col(1, "bk4"));
-        assertEquals(day(15) + " 23:59:59", col(1, "KALM"));
+        assertEquals(daysFromToday(15) + " 23:59:59", col(1, "KALM"));
         assertEquals("جعبه:15", text(a, R.id.bonusLabelTextView));
         click(a, R.id.bonusButton5);
-        assertEquals(day(5) + " 23:59:59", col(1, "KALM"));
+        assertEquals(daysFromToday(5) + " 23:59:59", col(1, "KALM"));
     }
 
     @Test

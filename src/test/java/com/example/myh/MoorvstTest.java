@@ -15,32 +15,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 public class MoorvstTest extends AppTest {
     /** Surah 78 (verses 5673..5712) with every verse reviewed (joz4 5) but the given ones set to state. */
     void surah78(int state, int... ids) {
         db.mydb.execSQL("update users set joz4 = 5 where jabeid = ?", new Object[]{78});
         for (int id : ids) db.updajoz4(id, state);
-    }
-
-    static String text(Moorvst a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    String words(int id, int from, int to) {
-        String[] w = db.Display1(0, 2, id).split(" ");
-        StringBuilder b = new StringBuilder();
-        for (int k = from; k < to; k++) b.append(' ').append(w[k]);
-        return b.toString();
-    }
-
-    static String day(int plus, String pattern) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, plus);
-        return new SimpleDateFormat(pattern).format(c.getTime());
     }
 
     @Test
@@ -54,7 +35,7 @@ public class MoorvstTest extends AppTest {
         a.findViewById(R.id.hefz_next_stage_note).performClick();
         assertEquals("5", db.Display10(0, 15, 5673));
         assertEquals("1", db.Display10(0, 14, 5673));
-        assertTrue(db.Display10(0, 3, 5673).startsWith(day(0, "yyyy-MM-dd HH:mm")));
+        assertTrue(db.Display10(0, 3, 5673).startsWith(daysFromToday(0, "yyyy-MM-dd HH:mm")));
         assertEquals("النبإ 2", text(a, R.id.dc1));
         a.findViewById(R.id.hefz_next_stage_note).performClick();
         assertEquals("5", db.Display10(0, 15, 5674));
@@ -72,7 +53,7 @@ public class MoorvstTest extends AppTest {
         a.findViewById(R.id.onmk).performClick();
         assertEquals("مرحله 2\n3 روز", text(a, R.id.hefz_next_stage_note));
         a.findViewById(R.id.hefz_next_stage_note).performClick();
-        assertTrue(db.Display10(0, 3, 10).startsWith(day(3, "yyyy-MM-dd HH:mm")));
+        assertTrue(db.Display10(0, 3, 10).startsWith(daysFromToday(3, "yyyy-MM-dd HH:mm")));
         assertEquals("5", db.Display10(0, 15, 10));
     }
 
@@ -113,7 +94,7 @@ public class MoorvstTest extends AppTest {
         a.findViewById(R.id.obt).performClick();               // past the 2 words: wraps to 1
         assertEquals("1", db.Display10(0, 4, 5673));
         assertEquals("3", db.Display10(0, 7, 5673));
-        assertTrue(db.Display10(0, 3, 5673).startsWith(day(3, "yyyy-MM-dd")));
+        assertTrue(db.Display10(0, 3, 5673).startsWith(daysFromToday(3, "yyyy-MM-dd")));
         a.findViewById(R.id.okm).performClick();               // 0 wraps to the whole verse
         assertEquals("2", db.Display10(0, 4, 5673));
         a.findViewById(R.id.hefzAll11).performClick();
@@ -126,13 +107,13 @@ public class MoorvstTest extends AppTest {
         surah78(4, 5675);
         db.updak(5675, 2);
         Moorvst a = start(Moorvst.class, "shso", 78);
-        assertEquals(words(5675, 2, 4), text(a, R.id.verse_hidden));
+        assertEquals(verseWords(5675, 2, 4), text(a, R.id.verse_hidden));
         a.findViewById(R.id.onmk).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(words(5675, 0, 2), text(a, R.id.verse_text));
+        assertEquals(verseWords(5675, 0, 2), text(a, R.id.verse_text));
         assertEquals("2", text(a, R.id.verse_hidden));
         a.findViewById(R.id.dddd).performClick();
-        assertEquals(words(5675, 0, 1), text(a, R.id.verse_text));
+        assertEquals(verseWords(5675, 0, 1), text(a, R.id.verse_text));
         a.findViewById(R.id.oikk0).performClick();
         assertEquals("", text(a, R.id.verse_text));
         a.findViewById(R.id.oaye2).performClick();

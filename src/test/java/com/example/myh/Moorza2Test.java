@@ -7,36 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 /** Moorza2 finds the views of the shared layout by number: R names here are the same views. */
 public class Moorza2Test extends AppTest {
-    void due(int group, int... ids) {
-        for (int id : ids) {
-            db.upda(id, group);
-            db.updateTarikh(id, "2000-01-01 00:00:00");
-        }
-    }
-
-    static String text(Moorza2 m, int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
-
-    static String day(int days) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DATE, days);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-    }
-
     @Test
     public void opensTheFirstDueVerseOfTheGroupWithTheCounters() {
-        due(129, 2, 3);
+        overdueInGroup(129, 2, 3);
         Moorza2 m = start(Moorza2.class, "shso", 129);
         assertEquals(db.Display1(0, 1, 2) + "   " + db.Display1(0, 3, 2), text(m, 2131298028));
         assertEquals("تعداد آیات\n7", text(m, R.id.ayahText5a));
@@ -46,7 +26,7 @@ public class Moorza2Test extends AppTest {
 
     @Test
     public void revealsWordByWordOnTimeOrByHandAndWhole() {
-        due(129, 2);
+        overdueInGroup(129, 2);
         db.updak(2, 2);
         String[] w = db.Display1(0, 2, 2).split(" ");
         Moorza2 m = start(Moorza2.class, "shso", 129);
@@ -65,7 +45,7 @@ public class Moorza2Test extends AppTest {
 
     @Test
     public void translationToggles() {
-        due(129, 2);
+        overdueInGroup(129, 2);
         Moorza2 m = start(Moorza2.class, "shso", 129);
         m.findViewById(R.id.bz7).performClick();
         assertEquals(View.VISIBLE, m.findViewById(R.id.ayahText3).getVisibility());
@@ -76,29 +56,29 @@ public class Moorza2Test extends AppTest {
 
     @Test
     public void goodMovesTheVerseToTheNextGroupAndDate() {
-        due(129, 2, 3);
+        overdueInGroup(129, 2, 3);
         Moorza2 m = start(Moorza2.class, "shso", 129);
         m.findViewById(R.id.odor).performClick();
         assertEquals("130", db.Display10(0, 1, 2));
-        assertTrue(db.Display10(0, 3, 2).startsWith(day(3) + " "));
+        assertTrue(db.Display10(0, 3, 2).startsWith(daysFromToday(3) + " "));
         assertEquals("1", text(m, R.id.Dayb13));
         assertEquals(db.Display1(0, 1, 3) + "   " + db.Display1(0, 3, 3), text(m, R.id.sureText));
     }
 
     @Test
     public void weakSendsTheVerseBackTo127DueNow() {
-        due(131, 2, 3);
+        overdueInGroup(131, 2, 3);
         Moorza2 m = start(Moorza2.class, "shso", 131);
         m.findViewById(R.id.bz9).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
-        assertTrue(db.Display10(0, 3, 2).startsWith(day(0) + " "));
+        assertTrue(db.Display10(0, 3, 2).startsWith(daysFromToday(0) + " "));
         assertEquals("1", text(m, R.id.bb8));
         assertEquals(db.Display1(0, 1, 3) + "   " + db.Display1(0, 3, 3), text(m, R.id.sureText));
     }
 
     @Test
     public void verseStateAndMemorisedWordsAreStored() {
-        due(129, 2);
+        overdueInGroup(129, 2);
         Moorza2 m = start(Moorza2.class, "shso", 129);
         m.findViewById(R.id.memicon).performClick();
         assertEquals("1", db.Display10(0, 2, 2));
@@ -115,14 +95,14 @@ public class Moorza2Test extends AppTest {
 
     @Test
     public void group127RestartsItselfWhenItsCounterRunsOutAfterASkip() throws Exception {
-        due(127, 2, 3);
+        overdueInGroup(127, 2, 3);
         Moorza2 m = start(Moorza2.class, "shso", 127);
         m.findViewById(R.id.bz9).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
         Thread.sleep(1000); // a second on, verse 2 (due "now") is due again
         m.findViewById(R.id.odor).performClick();
         assertEquals("132", db.Display10(0, 1, 3));
-        assertTrue(db.Display10(0, 3, 3).startsWith(day(27) + " "));
+        assertTrue(db.Display10(0, 3, 3).startsWith(daysFromToday(27) + " "));
         assertTrue(m.isFinishing());
         Intent next = shadowOf(m).getNextStartedActivity();
         assertEquals(Moorza2.class.getName(), next.getComponent().getClassName());

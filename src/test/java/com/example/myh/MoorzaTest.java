@@ -8,39 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 import java.util.Date;
 
 public class MoorzaTest extends AppTest {
-    /** Puts verses into a group, due since long ago. */
-    void due(int group, int... ids) {
-        for (int id : ids) {
-            db.upda(id, group);
-            db.updateTarikh(id, "2000-01-01 00:00:00");
-        }
-    }
-
-    static String text(Moorza m, int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
-
-    static String day(int days) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DATE, days);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-    }
-
     @Test
     public void opensTheFirstDueVerseOfTheGroupWithTheCounters() {
-        due(128, 2, 3, 4);
-        due(130, 10);
+        overdueInGroup(128, 2, 3, 4);
+        overdueInGroup(130, 10);
         Moorza m = start(Moorza.class, "shso", 128);
         assertEquals(db.Display1(0, 1, 2) + "   " + db.Display1(0, 3, 2), text(m, R.id.sureText));
         assertEquals("سوره\n1", text(m, R.id.ayahText5));
@@ -51,7 +31,7 @@ public class MoorzaTest extends AppTest {
 
     @Test
     public void revealsWordByWordOnTimeOrByHandAndWhole() {
-        due(128, 2);
+        overdueInGroup(128, 2);
         db.updak(2, 2);
         String[] w = db.Display1(0, 2, 2).split(" ");
         Moorza m = start(Moorza.class, "shso", 128);
@@ -71,7 +51,7 @@ public class MoorzaTest extends AppTest {
 
     @Test
     public void translationToggles() {
-        due(128, 2);
+        overdueInGroup(128, 2);
         Moorza m = start(Moorza.class, "shso", 128);
         View tr = m.findViewById(R.id.ayahText3);
         assertEquals(View.GONE, tr.getVisibility());
@@ -84,11 +64,11 @@ public class MoorzaTest extends AppTest {
 
     @Test
     public void goodMovesTheVerseToTheNextGroupAndDate() {
-        due(128, 2, 3);
+        overdueInGroup(128, 2, 3);
         Moorza m = start(Moorza.class, "shso", 128);
         m.findViewById(R.id.odor).performClick();
         assertEquals("132", db.Display10(0, 1, 2));
-        assertEquals(day(5) + " 00:00:00", db.Display10(0, 3, 2));
+        assertEquals(daysFromToday(5) + " 00:00:00", db.Display10(0, 3, 2));
         assertEquals("1", text(m, R.id.Dayb10));
         assertEquals(db.Display1(0, 1, 3) + "   " + db.Display1(0, 3, 3), text(m, R.id.sureText));
         assertFalse(m.isFinishing());
@@ -96,20 +76,20 @@ public class MoorzaTest extends AppTest {
 
     @Test
     public void weakSendsTheVerseBackTo127DueNow() {
-        due(130, 2, 3);
+        overdueInGroup(130, 2, 3);
         Moorza m = start(Moorza.class, "shso", 130);
         m.findViewById(R.id.bz9).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
         assertEquals("3", db.Display10(0, 6, 2));
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        assertTrue(db.Display10(0, 3, 2).compareTo(now) <= 0 && db.Display10(0, 3, 2).startsWith(day(0)));
+        assertTrue(db.Display10(0, 3, 2).compareTo(now) <= 0 && db.Display10(0, 3, 2).startsWith(daysFromToday(0)));
         assertEquals("1", text(m, R.id.bb8));
         assertEquals(db.Display1(0, 1, 3) + "   " + db.Display1(0, 3, 3), text(m, R.id.sureText));
     }
 
     @Test
     public void verseStateAndMemorisedWordsAreStored() {
-        due(128, 2);
+        overdueInGroup(128, 2);
         Moorza m = start(Moorza.class, "shso", 128);
         m.findViewById(R.id.memicon).performClick();
         assertEquals("1", db.Display10(0, 2, 2));
@@ -133,9 +113,9 @@ public class MoorzaTest extends AppTest {
 
     @Test
     public void goodRoutesByWordsAndGroupAndTheLastVerseCloses() {
-        due(128, 2);
+        overdueInGroup(128, 2);
         db.updak(2, 4); // whole verse memorised
-        due(130, 3);
+        overdueInGroup(130, 3);
         Moorza m = start(Moorza.class, "shso", 128);
         m.findViewById(R.id.odor).performClick();
         assertEquals("133", db.Display10(0, 1, 2));
@@ -143,12 +123,12 @@ public class MoorzaTest extends AppTest {
         m = start(Moorza.class, "shso", 130);
         m.findViewById(R.id.odor).performClick();
         assertEquals("131", db.Display10(0, 1, 3));
-        assertEquals(day(4) + " 00:00:00", db.Display10(0, 3, 3));
+        assertEquals(daysFromToday(4) + " 00:00:00", db.Display10(0, 3, 3));
     }
 
     @Test
     public void group127SkipsWeakVersesAndRestartsWhenItsCounterRunsOut() throws Exception {
-        due(127, 2, 3);
+        overdueInGroup(127, 2, 3);
         Moorza m = start(Moorza.class, "shso", 127);
         m.findViewById(R.id.bz9).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
@@ -156,7 +136,7 @@ public class MoorzaTest extends AppTest {
         Thread.sleep(1000); // a second on, verse 2 (due "now") is due again
         m.findViewById(R.id.odor).performClick();
         assertEquals("128", db.Display10(0, 1, 3));
-        assertEquals(day(1) + " 00:00:00", db.Display10(0, 3, 3));
+        assertEquals(daysFromToday(1) + " 00:00:00", db.Display10(0, 3, 3));
         assertTrue(m.isFinishing());
         Intent next = shadowOf(m).getNextStartedActivity();
         assertEquals(Moorza.class.getName(), next.getComponent().getClassName());

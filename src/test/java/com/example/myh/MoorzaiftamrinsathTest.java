@@ -12,33 +12,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 public class MoorzaiftamrinsathTest extends AppTest {
     /** Puts verse id into the practice queue of stage 124 at the given step. */
     void queue(int id, int step) {
         db.upda(id, 124);
         db.upda3(id, step);
-    }
-
-    static String text(Moorzaiftamrinsath a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String day(int plus, String pattern) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, plus);
-        return new SimpleDateFormat(pattern).format(c.getTime());
-    }
-
-    /** Words from..to-1 of a verse, each with a leading space, as the screen joins them. */
-    String words(int id, int from, int to) {
-        String[] w = db.Display1(0, 2, id).split(" ");
-        StringBuilder b = new StringBuilder();
-        for (int k = from; k < to; k++) b.append(' ').append(w[k]);
-        return b.toString();
     }
 
     @Test
@@ -63,14 +43,14 @@ public class MoorzaiftamrinsathTest extends AppTest {
         db.upda3(1, 0);
         db.updak(1, 2);
         Moorzaiftamrinsath a = start(Moorzaiftamrinsath.class, "shso", 125);
-        assertEquals(words(1, 2, 4), text(a, R.id.bckspace101));
+        assertEquals(verseWords(1, 2, 4), text(a, R.id.bckspace101));
         a.findViewById(R.id.onmk).performClick();
-        assertEquals(words(1, 0, 1), text(a, R.id.bckspace100));
+        assertEquals(verseWords(1, 0, 1), text(a, R.id.bckspace100));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(words(1, 0, 2), text(a, R.id.bckspace100));
+        assertEquals(verseWords(1, 0, 2), text(a, R.id.bckspace100));
         assertEquals("2", text(a, R.id.bckspace101));
         a.findViewById(R.id.oikkk).performClick();
-        assertEquals(words(1, 0, 1), text(a, R.id.bckspace100));
+        assertEquals(verseWords(1, 0, 1), text(a, R.id.bckspace100));
         assertEquals("3", text(a, R.id.bckspace101));
         a.findViewById(R.id.oikk0).performClick();
         assertEquals("", text(a, R.id.bckspace100));
@@ -114,7 +94,7 @@ public class MoorzaiftamrinsathTest extends AppTest {
         assertEquals("4", db.Display10(0, 6, 3));
         assertEquals("6", db.Display10(0, 9, 3));
         // review days = setting row 24 (1 day)
-        assertTrue(db.Display10(0, 3, 3).startsWith(day(1, "yyyy-MM-dd HH:mm")));
+        assertTrue(db.Display10(0, 3, 3).startsWith(daysFromToday(1, "yyyy-MM-dd HH:mm")));
         assertTrue(a.isFinishing());
     }
 
@@ -124,7 +104,7 @@ public class MoorzaiftamrinsathTest extends AppTest {
         Moorzaiftamrinsath a = start(Moorzaiftamrinsath.class, "shso", 124);
         a.findViewById(R.id.ozaif).performClick();
         assertEquals("2", db.Display10(0, 6, 2));
-        assertEquals(day(1, "yyyy-MM-dd") + " 00:00:01", db.Display10(0, 10, 2));
+        assertEquals(daysFromToday(1, "yyyy-MM-dd") + " 00:00:01", db.Display10(0, 10, 2));
         assertEquals("1", db.Display10(0, 8, 2));
         assertEquals("1  ", text(a, R.id.JabeCount6));
         assertEquals("الفاتحة 2", text(a, R.id.textView80));

@@ -15,46 +15,20 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
 
 public class Mororjo2Test extends AppTest {
-    static final SimpleDateFormat F = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-    /** Puts verse id into stage joz5 = stage, due `hours` from now. */
-    void due(int id, int stage, int hours) {
-        db.updajoz5(id, stage);
-        db.updateTarikh(id, day(hours));
-    }
-
-    static String day(int hours) {
-        return F.format(new Date(System.currentTimeMillis() + hours * 3600_000L));
-    }
-
     /** Opens the review as Tjabh's box 1 does. */
     static Mororjo2 box1() {
         return start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000);
     }
 
-    static String text(Mororjo2 a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void click(Mororjo2 a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    String col(int id, int c) {
-        return db.Display10(0, c, id);
-    }
-
     @Test
     public void opensTheFirstVerseDueInTheWindow() {
-        due(2, 1, -3);
-        due(1, 1, -5);
-        due(3, 2, -5);
-        due(4, 1, 24 * 1001);
+        stageDueInHours(2, 1, -3);
+        stageDueInHours(1, 1, -5);
+        stageDueInHours(3, 2, -5);
+        stageDueInHours(4, 1, 24 * 1001);
         Mororjo2 a = box1();
         assertEquals("2", text(a, R.id.jj9));
         assertEquals("الفاتحة 1", text(a, R.id.thso));
@@ -67,7 +41,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void revealsOnTheTimerAndWordByWord() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         db.updak(1, 2);
         String[] w = db.Display1(0, 2, 1).split(" ");
         Mororjo2 a = box1();
@@ -89,7 +63,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void showsTheWholeVerseAndTheTranslation() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         Mororjo2 a = box1();
         TextView whole = a.findViewById(R.id.tay3);
         assertEquals(View.GONE, whole.getVisibility());
@@ -112,12 +86,12 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void goodMovesTheVerseOnAStageAndSchedulesIt() {
-        due(1, 1, -5);
-        due(2, 1, -3);
+        stageDueInHours(1, 1, -5);
+        stageDueInHours(2, 1, -3);
         Mororjo2 a = box1();
         click(a, R.id.ihefz);
         assertEquals("2", col(1, 16));
-        assertEquals(day(24).substring(0, 10), col(1, 3).substring(0, 10));
+        assertEquals(hoursFromNow(24).substring(0, 10), col(1, 3).substring(0, 10));
         assertEquals("1", col(1, 14));
         assertEquals("4", col(1, 6));
         assertEquals("1", text(a, R.id.jj9));
@@ -130,14 +104,14 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void weakSendsTheVerseBackToStageOneDueNow() {
-        due(1, 3, -5);
-        due(2, 3, -3);
+        stageDueInHours(1, 3, -5);
+        stageDueInHours(2, 3, -3);
         db.upbk4(1, 5);
         Mororjo2 a = start(Mororjo2.class, "shso", 3, "tt1", -200, "tt2", 0);
-        String before = day(0);
+        String before = hoursFromNow(0);
         click(a, R.id.izaif);
         assertEquals("1", col(1, 16));
-        assertTrue(col(1, 3).compareTo(before) >= 0 && col(1, 3).compareTo(day(0)) <= 0);
+        assertTrue(col(1, 3).compareTo(before) >= 0 && col(1, 3).compareTo(hoursFromNow(0)) <= 0);
         assertEquals("4", col(1, 7));
         assertEquals("2", col(1, 8));
         assertEquals("1", col(1, 13));
@@ -152,7 +126,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void stageOneWeakVersesComeRoundAgain() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         Mororjo2 a = box1();
         click(a, R.id.izaif);
         assertEquals("1", col(1, 16));
@@ -164,7 +138,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void memorisedWordsPresetsAndPlusMinusAreStored() {
-        due(255, 1, -1);
+        stageDueInHours(255, 1, -1);
         String[] w = db.Display1(0, 2, 255).split(" ");
         Mororjo2 a = box1();
         click(a, R.id.tka1e);
@@ -191,7 +165,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void repeatLevelCyclesAndIsStored() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         Mororjo2 a = box1();
         click(a, R.id.tka147);
         assertEquals("1", col(1, 2));
@@ -204,7 +178,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void settingsPanelStoresColoursFontSpeedAndTranslation() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         Mororjo2 a = box1();
         View panel = a.findViewById(R.id.lran);
         assertEquals(View.GONE, panel.getVisibility());
@@ -233,7 +207,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void settingLimitsHold() {
-        due(1, 1, -1);
+        stageDueInHours(1, 1, -1);
         db.updarang2(3, 12);
         db.updarang2(5, 3000);
         Mororjo2 a = box1();
@@ -251,8 +225,8 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void theNoteIsKeptPerVerse() {
-        due(1, 1, -5);
-        due(2, 1, -3);
+        stageDueInHours(1, 1, -5);
+        stageDueInHours(2, 1, -3);
         db.updajoz9ya1(2, "old");
         Mororjo2 a = box1();
         EditText note = a.findViewById(R.id.ety1);
@@ -270,7 +244,7 @@ public class Mororjo2Test extends AppTest {
 
     @Test
     public void randomOrderShowsTheWholeVerseAndHidesItsName() {
-        due(1, 2, -5);
+        stageDueInHours(1, 2, -5);
         Mororjo2 a = start(Mororjo2.class, "shso", 2, "tt1", -200, "tt2", 0, "tsdf", 1);
         assertEquals(db.Display1(0, 2, 1), text(a, R.id.tay1));
         assertEquals("", text(a, R.id.thso));
@@ -281,8 +255,8 @@ public class Mororjo2Test extends AppTest {
     @Test
     public void translationByDefaultWorksOnEveryVerse() {
         db.updarang2(2, 1);
-        due(500, 1, -5);
-        due(6236, 1, -3);
+        stageDueInHours(500, 1, -5);
+        stageDueInHours(6236, 1, -3);
         Mororjo2 a = box1();
         assertTrue(text(a, R.id.tr1).startsWith("For men is a share"));
         click(a, R.id.ihefz);

@@ -13,32 +13,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 public class MororjozTest extends AppTest {
     /** Juz 30 (verses 5673..6236) with every verse passed (joz1 5) but the given ones set to state. */
     void juz30(int state, int... ids) {
         db.mydb.execSQL("update users set joz1 = 5 where joz = ?", new Object[]{30});
         for (int id : ids) db.updajoz1(id, state);
-    }
-
-    static String text(Mororjoz a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    String words(int id, int from, int to) {
-        String[] w = db.Display1(0, 2, id).split(" ");
-        StringBuilder b = new StringBuilder();
-        for (int k = from; k < to; k++) b.append(' ').append(w[k]);
-        return b.toString();
-    }
-
-    static String day(int plus, String pattern) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, plus);
-        return new SimpleDateFormat(pattern).format(c.getTime());
     }
 
     @Test
@@ -53,13 +34,13 @@ public class MororjozTest extends AppTest {
         assertEquals("5", db.Display10(0, 12, 5673));
         assertEquals("1", db.Display10(0, 14, 5673));
         assertEquals("7", db.Display10(0, 16, 5673));
-        assertTrue(db.Display10(0, 3, 5673).startsWith(day(0, "yyyy-MM-dd HH:mm")));
+        assertTrue(db.Display10(0, 3, 5673).startsWith(daysFromToday(0, "yyyy-MM-dd HH:mm")));
         assertEquals("النبإ 2", text(a, R.id.textView_sooranamebtn));
         a.findViewById(R.id.ozaif).performClick();            // weak
         assertEquals("2", db.Display10(0, 12, 5674));
         assertEquals("1", db.Display10(0, 13, 5674));
         assertEquals("2", db.Display10(0, 8, 5674));
-        assertEquals(day(1, "yyyy-MM-dd") + " 00:00:01", db.Display10(0, 10, 5674));
+        assertEquals(daysFromToday(1, "yyyy-MM-dd") + " 00:00:01", db.Display10(0, 10, 5674));
         assertEquals("النبإ2 " + db.Display1(0, 2, 5674), text(a, R.id.tab_k1));
         assertEquals("النبإ 3", text(a, R.id.textView_sooranamebtn));
         a.findViewById(R.id.tab_two).performClick();          // the last one: the screen closes
@@ -72,12 +53,12 @@ public class MororjozTest extends AppTest {
         juz30(4, 5675);
         db.updak(5675, 2);
         Mororjoz a = start(Mororjoz.class, "shso", 30);
-        assertEquals(words(5675, 2, 4), text(a, R.id.textView_count));
+        assertEquals(verseWords(5675, 2, 4), text(a, R.id.textView_count));
         a.findViewById(R.id.onmk).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(words(5675, 0, 2), text(a, R.id.textView_Mstrhfz));
+        assertEquals(verseWords(5675, 0, 2), text(a, R.id.textView_Mstrhfz));
         a.findViewById(R.id.oikkk).performClick();
-        assertEquals(words(5675, 0, 1), text(a, R.id.textView_Mstrhfz));
+        assertEquals(verseWords(5675, 0, 1), text(a, R.id.textView_Mstrhfz));
         assertEquals("3", text(a, R.id.textView_count));
         a.findViewById(R.id.oikk0).performClick();
         assertEquals("", text(a, R.id.textView_Mstrhfz));

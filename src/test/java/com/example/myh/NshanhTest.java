@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,14 +20,6 @@ public class NshanhTest extends AppTest {
         db.mydb.execSQL("update users set shso = ? where id <= ?", new Object[]{3, 37});
         db.updansh(200, 1);
         db.updansh(5000, 12);
-    }
-
-    static String text(Nshanh a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static int colour(Nshanh a, int id) {
-        return ((ColorDrawable) a.findViewById(id).getBackground()).getColor();
     }
 
     static Intent next(Nshanh a) {
@@ -47,8 +37,8 @@ public class NshanhTest extends AppTest {
         assertEquals("مرور شدها 1", text(a, R.id.passed));
         assertEquals(6236, ((ProgressBar) a.findViewById(R.id.progressBar5)).getMax());
         assertEquals(39, ((ProgressBar) a.findViewById(R.id.progressBar5)).getProgress());
-        assertEquals(Color.parseColor("#FDD835"), colour(a, R.id.markCount3));
-        assertEquals(Color.parseColor("#6D746E"), colour(a, R.id.markCount2));
+        assertEquals(Color.parseColor("#FDD835"), backgroundColour(a, R.id.markCount3));
+        assertEquals(Color.parseColor("#6D746E"), backgroundColour(a, R.id.markCount2));
         a.findViewById(R.id.buttonPart22).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.partList).getVisibility());
         a.findViewById(R.id.ojn1).performClick();
@@ -103,7 +93,7 @@ public class NshanhTest extends AppTest {
         db.updarang2(113, 40);
         c.pause().resume();
         assertEquals("سطح 3 \n40 < ", text(a, R.id.level3));
-        assertEquals(Color.parseColor("#6D746E"), colour(a, R.id.markCount3));
+        assertEquals(Color.parseColor("#6D746E"), backgroundColour(a, R.id.markCount3));
         a.findViewById(R.id.markCount3).performClick();
         a.findViewById(R.id.onz333).performClick();
         assertNull(next(a));

@@ -123,7 +123,7 @@ public class RecitationTest extends AppTest {
     @Test
     public void mororjo2PlaysTheVerseUnderReview() throws Exception {
         db.updajoz5(1, 1);
-        db.updateTarikh(1, Mororjo2Test.day(-5));
+        db.updateTarikh(1, hoursFromNow(-5));
         Mororjo2 a = start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000);
         playsAndStops(a, R.id.btnplay1, "https://files.audio-host.example/hifz/audio/minshawi/001001.mp3");
     }
@@ -158,7 +158,7 @@ public class RecitationTest extends AppTest {
     @Test
     public void mofar1PlaysTheForgottenVerse() throws Exception {
         db.upbk5(1, 2);
-        db.updateTarikh2(1, TjabhTest.at(1));
+        db.updateTarikh2(1, hoursFromNow(1));
         Mofar1 a = start(Mofar1.class);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.recitation.example/hifz/audio/minshawi/001001.mp3");
     }

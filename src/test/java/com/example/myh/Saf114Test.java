@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +19,6 @@ public class Saf114Test extends AppTest {
     public void sound() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.example.myh/" + R.raw.mharafg),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
-    }
-
-    static TextView view(Saf114 a, String name) {
-        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
     }
 
     @Test

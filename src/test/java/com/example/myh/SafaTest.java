@@ -1,22 +1,16 @@
 package com.example.myh;
 
-import static com.example.myh.TjabhTest.assertStarted;
-import static com.example.myh.TjabhTest.at;
-import static com.example.myh.TjabhTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 public class SafaTest extends AppTest {
 
@@ -24,12 +18,8 @@ public class SafaTest extends AppTest {
     void seed() {
         for (int id = 10; id <= 14; id++) {
             db.upda(id, id == 13 ? 134 : id == 14 ? 124 : 128);
-            db.updateTarikh(id, at(id == 12 ? 48 : -1));
+            db.updateTarikh(id, hoursFromNow(id == 12 ? 48 : -1));
         }
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
@@ -61,13 +51,13 @@ public class SafaTest extends AppTest {
         assertEquals("هنوز وقت مرور نرسیده  ", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(s).getNextStartedActivity());
         s.findViewById(R.id.oim5).performClick();
-        idle();
+        idle(100);
         assertStarted(s, Activity_listAye.class, "shso", 128);
         s.findViewById(R.id.osth5).performClick();
-        idle();
+        idle(100);
         assertStarted(s, Moorzaiftamrinsath.class, "shso", 128);
         s.findViewById(R.id.osth6).performClick();
-        idle();
+        idle(100);
         assertNull(shadowOf(s).getNextStartedActivity());
         s.findViewById(R.id.onsh2).performClick();
         assertStarted(s, Moornshanh.class, "shso22", 1);

@@ -2,15 +2,9 @@ package com.example.myh;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 
 public class Tamrin3Test extends AppTest {
-
-    static String text(Tamrin3 a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void revealsAndHidesWordsOneAtATime() {

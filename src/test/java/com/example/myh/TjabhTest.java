@@ -8,51 +8,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 
 public class TjabhTest extends AppTest {
-
-    /** "yyyy-MM-dd HH:mm:ss" the given number of hours from now, as the app writes dates. */
-    static String at(int hours) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.HOUR, hours);
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.getTime());
-    }
-
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void assertStarted(android.app.Activity a, Class<?> screen, Object... extras) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        for (int k = 0; k < extras.length; k += 2) {
-            assertEquals((String) extras[k], extras[k + 1], i.getIntExtra((String) extras[k], -9999));
-        }
-    }
 
     /** Box 1: one verse; box 2: two ready and one due tomorrow; boxes 6, 7; forgotten today in bk5 1 and 5. */
     void seed() {
         db.updajoz5(104, 1);
         for (int id = 101; id <= 103; id++) {
             db.updajoz5(id, 2);
-            db.updateTarikh(id, at(id == 103 ? 24 : -24));
+            db.updateTarikh(id, hoursFromNow(id == 103 ? 24 : -24));
         }
         db.updajoz5(105, 6);
         db.updajoz5(106, 7);
         db.upbk5(201, 1);
-        db.updateTarikh2(201, at(1));
+        db.updateTarikh2(201, hoursFromNow(1));
         db.upbk5(202, 5);
-        db.updateTarikh2(202, at(1));
+        db.updateTarikh2(202, hoursFromNow(1));
         db.updak(101, 389);
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,10 +21,6 @@ public class YAdg2Test extends AppTest {
         YAdg2 a = start(YAdg2.class, extras);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return a;
-    }
-
-    static String text(YAdg2 a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static int shown(YAdg2 a, int id) {

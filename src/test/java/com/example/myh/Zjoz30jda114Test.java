@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -16,27 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 public class Zjoz30jda114Test extends AppTest {
-    static String text(Zjoz30jda114 a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static Intent click(Zjoz30jda114 a, int id) {
-        a.findViewById(id).performClick();
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    static void opens(Intent i, Class<?> screen, int shso, int moza, int mozasva, int tsadf) {
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        assertEquals(shso, i.getIntExtra("shso", 0));
-        assertEquals(moza, i.getIntExtra("moza", 0));
-        assertEquals(mozasva, i.getIntExtra("mozasva", 0));
-        assertEquals(tsadf, i.getIntExtra("tsadf", 0));
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
-    }
-
     @Test
     public void juzAndSurahShowTheirCountsAndPreviousRounds() {
         db.mydb.execSQL("update users set joz1 = 5 where id between 149 and 152");
@@ -64,45 +42,45 @@ public class Zjoz30jda114Test extends AppTest {
     @Test
     public void reviewsAndDrillsOpenByStateOrToast() {
         Zjoz30jda114 a = start(Zjoz30jda114.class, "shso", 6);
-        opens(click(a, R.id.vzzgb), Mororjoz.class, 6, 0, 0, 0);
-        opens(click(a, R.id.vzzwb), Mororjoz.class, 6, 1, 0, 0);
-        opens(click(a, R.id.vzzvwb), Mororjoz.class, 6, 2, 0, 0);
-        opens(click(a, R.id.la4), Mororjoz.class, 6, 0, 1, 1);
-        assertNull(click(a, R.id.vzzwr));
+        opens(startedByClick(a, R.id.vzzgb), Mororjoz.class, 6, 0, 0, 0);
+        opens(startedByClick(a, R.id.vzzwb), Mororjoz.class, 6, 1, 0, 0);
+        opens(startedByClick(a, R.id.vzzvwb), Mororjoz.class, 6, 2, 0, 0);
+        opens(startedByClick(a, R.id.la4), Mororjoz.class, 6, 0, 1, 1);
+        assertNull(startedByClick(a, R.id.vzzwr));
         assertEquals("آیات ضعیف جزء 6 ندارید ", ShadowToast.getTextOfLatestToast());
-        assertNull(click(a, R.id.vzzvwr));
+        assertNull(startedByClick(a, R.id.vzzvwr));
         assertEquals("آیات خیلی ضعیف جزء 6 ندارید ", ShadowToast.getTextOfLatestToast());
         db.mydb.execSQL("update users set joz4 = 5 where jabeid = 5");
         db.updajoz4(700, 3);
         db.updajoz4(701, 2);
         Zjoz30jda114 s = start(Zjoz30jda114.class, "shso", 5, "sorh114", 1);
-        opens(click(s, R.id.vzzwr), Moorvst.class, 5, 1, 1, 0);
-        opens(click(s, R.id.vzzvwr), Moorvst.class, 5, 2, 1, 1);
-        assertNull(click(s, R.id.la4));
+        opens(startedByClick(s, R.id.vzzwr), Moorvst.class, 5, 1, 1, 0);
+        opens(startedByClick(s, R.id.vzzvwr), Moorvst.class, 5, 2, 1, 1);
+        assertNull(startedByClick(s, R.id.la4));
         assertEquals("همه آیات جزء 5 مرور شده ", ShadowToast.getTextOfLatestToast());
-        opens(click(s, R.id.vzzvwb), Moorvst.class, 5, 2, 0, 0);
+        opens(startedByClick(s, R.id.vzzvwb), Moorvst.class, 5, 2, 0, 0);
     }
 
     @Test
     public void listsMarksSheetAndNeighboursOpenTheirScreens() {
         Zjoz30jda114 a = start(Zjoz30jda114.class, "shso", 9);
-        Intent i = click(a, R.id.osotj);
+        Intent i = startedByClick(a, R.id.osotj);
         assertEquals(YAdg2.class.getName(), i.getComponent().getClassName());
         assertEquals(9, i.getIntExtra("shso", 0));
         assertEquals(-100, i.getIntExtra("tt1", 0));
         assertEquals(300, i.getIntExtra("tt2", 0));
         assertEquals(1, i.getIntExtra("ttjoz", 0));
-        assertEquals(2, click(a, R.id.osotj2).getIntExtra("ttjoz", 0));
-        i = click(a, R.id.onjoz);
+        assertEquals(2, startedByClick(a, R.id.osotj2).getIntExtra("ttjoz", 0));
+        i = startedByClick(a, R.id.onjoz);
         assertEquals(Nshanh.class.getName(), i.getComponent().getClassName());
         assertEquals(9, i.getIntExtra("gjoz", 0));
-        opens(click(a, R.id.osj), Mjozt.class, 9, 0, 0, 0);
-        i = click(a, R.id.vbjozpreviues);
+        opens(startedByClick(a, R.id.osj), Mjozt.class, 9, 0, 0, 0);
+        i = startedByClick(a, R.id.vbjozpreviues);
         assertEquals(Zjoz30jda114.class.getName(), i.getComponent().getClassName());
         assertEquals(8, i.getIntExtra("shso", 0));
         assertTrue(a.isFinishing());
         a = start(Zjoz30jda114.class, "shso", 9, "sorh114", 1);
-        i = click(a, R.id.vbjoznxt);
+        i = startedByClick(a, R.id.vbjoznxt);
         assertEquals(10, i.getIntExtra("shso", 0));
         assertEquals(1, i.getIntExtra("sorh114", 0));
     }

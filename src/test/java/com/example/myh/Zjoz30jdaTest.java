@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -16,27 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 public class Zjoz30jdaTest extends AppTest {
-    static String text(Zjoz30jda a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static Intent click(Zjoz30jda a, int id) {
-        a.findViewById(id).performClick();
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    static void opens(Intent i, Class<?> screen, int shso, int moza, int mozasva, int tsadf) {
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        assertEquals(shso, i.getIntExtra("shso", 0));
-        assertEquals(moza, i.getIntExtra("moza", 0));
-        assertEquals(mozasva, i.getIntExtra("mozasva", 0));
-        assertEquals(tsadf, i.getIntExtra("tsadf", 0));
-    }
-
-    int count(String where) {
-        return (int) android.database.DatabaseUtils.longForQuery(db.mydb, "select count(*) from users where " + where, null);
-    }
-
     /** Surah 2 (ids 8..293): one verse each memorised, weak and very weak in the surah review. */
     void surah2() {
         db.updajoz4(8, 5);
@@ -72,29 +50,29 @@ public class Zjoz30jdaTest extends AppTest {
     public void reviewsByStateOpenMororjozForAJuzAndMoorvstForASurah() {
         surah2();
         Zjoz30jda s = start(Zjoz30jda.class, "shso", 2, "sorh114", 1);
-        opens(click(s, R.id.openPassedVerses), Moorvst.class, 2, 0, 0, 0);
-        opens(click(s, R.id.openWeak), Moorvst.class, 2, 1, 0, 0);
-        opens(click(s, R.id.openVeryWeak), Moorvst.class, 2, 2, 0, 0);
+        opens(startedByClick(s, R.id.openPassedVerses), Moorvst.class, 2, 0, 0, 0);
+        opens(startedByClick(s, R.id.openWeak), Moorvst.class, 2, 1, 0, 0);
+        opens(startedByClick(s, R.id.openVeryWeak), Moorvst.class, 2, 2, 0, 0);
         Zjoz30jda j = start(Zjoz30jda.class, "shso", 7);
-        opens(click(j, R.id.openPassedVerses), Mororjoz.class, 7, 0, 0, 0);
-        opens(click(j, R.id.openWeak), Mororjoz.class, 7, 1, 0, 0);
-        opens(click(j, R.id.openVeryWeak), Mororjoz.class, 7, 2, 0, 0);
+        opens(startedByClick(j, R.id.openPassedVerses), Mororjoz.class, 7, 0, 0, 0);
+        opens(startedByClick(j, R.id.openWeak), Mororjoz.class, 7, 1, 0, 0);
+        opens(startedByClick(j, R.id.openVeryWeak), Mororjoz.class, 7, 2, 0, 0);
     }
 
     @Test
     public void drillsOpenOnlyWhenTheirSetHasVerses() {
         Zjoz30jda a = start(Zjoz30jda.class, "shso", 2, "sorh114", 1);
-        assertNull(click(a, R.id.StartTestWeak));
+        assertNull(startedByClick(a, R.id.StartTestWeak));
         assertEquals("آیات ضعیف جزء 2 ندارید ", ShadowToast.getTextOfLatestToast());
-        assertNull(click(a, R.id.StartTestVeryWeak));
+        assertNull(startedByClick(a, R.id.StartTestVeryWeak));
         assertEquals("آیات خیلی ضعیف جزء 2 ندارید ", ShadowToast.getTextOfLatestToast());
-        opens(click(a, R.id.startPassTest), Moorvst.class, 2, 0, 1, 1);
+        opens(startedByClick(a, R.id.startPassTest), Moorvst.class, 2, 0, 1, 1);
         surah2();
         db.mydb.execSQL("update users set joz4 = 5 where jabeid = 2 and id > 10");
         a = start(Zjoz30jda.class, "shso", 2, "sorh114", 1);
-        opens(click(a, R.id.StartTestWeak), Moorvst.class, 2, 1, 1, 0);
-        opens(click(a, R.id.StartTestVeryWeak), Moorvst.class, 2, 2, 1, 1);
-        assertNull(click(a, R.id.startPassTest));
+        opens(startedByClick(a, R.id.StartTestWeak), Moorvst.class, 2, 1, 1, 0);
+        opens(startedByClick(a, R.id.StartTestVeryWeak), Moorvst.class, 2, 2, 1, 1);
+        assertNull(startedByClick(a, R.id.startPassTest));
         assertEquals("همه آیات جزء 2 مرور شده ", ShadowToast.getTextOfLatestToast());
     }
 
@@ -103,7 +81,7 @@ public class Zjoz30jdaTest extends AppTest {
         Zjoz30jda a = start(Zjoz30jda.class, "shso", 4);
         int[][] lists = {{R.id.osotj, 1}, {R.id.osotj2, 2}, {R.id.openMemorized, 5}};
         for (int[] l : lists) {
-            Intent i = click(a, l[0]);
+            Intent i = startedByClick(a, l[0]);
             assertEquals(YAdg2.class.getName(), i.getComponent().getClassName());
             assertEquals(4, i.getIntExtra("shso", 0));
             assertEquals(-100, i.getIntExtra("tt1", 0));
@@ -111,18 +89,18 @@ public class Zjoz30jdaTest extends AppTest {
             assertEquals(l[1], i.getIntExtra("ttjoz", 0));
         }
         for (int id : new int[]{R.id.onjoz, R.id.onjoz11}) {
-            Intent i = click(a, id);
+            Intent i = startedByClick(a, id);
             assertEquals(Nshanh.class.getName(), i.getComponent().getClassName());
             assertTrue(i.getExtras() == null || !i.hasExtra("gjoz"));
         }
-        opens(click(a, R.id.osj), Mjozt.class, 4, 0, 0, 0);
-        Intent i = click(a, R.id.goNextPart);
+        opens(startedByClick(a, R.id.osj), Mjozt.class, 4, 0, 0, 0);
+        Intent i = startedByClick(a, R.id.goNextPart);
         assertEquals(Zjoz30jda.class.getName(), i.getComponent().getClassName());
         assertEquals(5, i.getIntExtra("shso", 0));
         assertEquals(0, i.getIntExtra("sorh114", -1));
         assertTrue(a.isFinishing());
         a = start(Zjoz30jda.class, "shso", 4, "sorh114", 1);
-        i = click(a, R.id.goPrevPart);
+        i = startedByClick(a, R.id.goPrevPart);
         assertEquals(3, i.getIntExtra("shso", 0));
         assertEquals(1, i.getIntExtra("sorh114", 0));
     }
