@@ -800,7 +800,7 @@ public class Mojo extends AppCompatActivity {
         stage2TotalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent in = new Intent(Mojo.this, Activity_listAye.class);
+                Intent in = new Intent(Mojo.this, YAdg2.class);
                 Toast.makeText(getBaseContext(), " نمایش آیات  مرحله 2  ", Toast.LENGTH_SHORT).show();
 
                 in.putExtra("shso",2);
@@ -2349,7 +2349,7 @@ public void go11() {
     public void otasd3(View v) {
         final Intent in2=new Intent(Mojo.this, Mororjo2.class);
         if (stage3MarkCount>=1) {
-            in2.putExtra("shso", 2);
+            in2.putExtra("shso", 3);
             in2.putExtra("tt1", -200);
             in2.putExtra("tt2", 0);
             in2.putExtra("tsdf", 1);
@@ -2359,8 +2359,7 @@ public void go11() {
 
     }public void otasd4(View v) {
         final Intent in2=new Intent(Mojo.this, Mororjo2.class);
-        // Gated on stage 6's count but launches with shso 5.
-        if (stage6MarkCount>=1) {
+        if (stage5MarkCount>=1) {
             in2.putExtra("shso", 5);
             in2.putExtra("tt1", -200);
             in2.putExtra("tt2", 0);

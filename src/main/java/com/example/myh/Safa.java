@@ -1149,27 +1149,27 @@ private TextView textView;
     }
 
         /**
-         * osth1 to osth3 leave pendingCount1 as an earlier tap set it. yadjab1 then decides from
-         * that older value.
+         * Each call sets pendingCount1 before jabyad so that yadjab1 reads the count of the same
+         * level.
          */
         public void osth1(View view) {
+            pendingCount1 = learnedCountMm1;
             jabyad =124 ;
             yadjab1();
         }
 
         public void osth2(View view) {
+            pendingCount1 = learnedCountMm2;
             jabyad = 125;
             yadjab1();
         }
 
         public void osth3(View view) {
+            pendingCount1 = learnedCountMm3;
             jabyad = 126;
             yadjab1();
         }
-        /**
-         * Each call sets pendingCount1 before jabyad so that yadjab1 reads the count of the same
-         * level.
-         */
+
         public void osth4(View view) {
         pendingCount1 = learnedCountMm4;
         jabyad = 127;
@@ -1259,14 +1259,18 @@ private TextView textView;
 
         public void onsh25(View view){
         Intent in=new Intent(this,YAdg2.class);
-        in.putExtra("shso22",2);
+        in.putExtra("shso",2);
+        in.putExtra("tt1",250);
+        in.putExtra("tt2",300);
         startActivity(in);
 
     }
 
         public void onsh35(View view ) {
         Intent in=new Intent(this,YAdg2.class);
-        in.putExtra("shso22",3);
+        in.putExtra("shso",3);
+        in.putExtra("tt1",250);
+        in.putExtra("tt2",300);
         startActivity(in);
     }
         public void onsh22(View view){
@@ -1276,7 +1280,9 @@ private TextView textView;
         public void onsh215(View view){
         final Intent in=new Intent(this,  YAdg2.class);
 
-        in.putExtra("shso22", 2);
+        in.putExtra("shso", 2);
+        in.putExtra("tt1", 250);
+        in.putExtra("tt2", 300);
         startActivity(in);
     }
 

@@ -85,12 +85,18 @@ public abstract class AppTest {
     }
 
     /** Takes the next activity `a` started and checks its screen and its int extras (name, value pairs). */
-    static void assertStarted(Activity a, Class<?> screen, Object... extras) {
+    static Intent assertStarted(Activity a, Class<?> screen, Object... extras) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(screen.getName(), i.getComponent().getClassName());
         for (int k = 0; k < extras.length; k += 2) {
             assertEquals((String) extras[k], extras[k + 1], i.getIntExtra((String) extras[k], -9999));
         }
+        return i;
+    }
+
+    /** Checks the next activity `a` started as assertStarted does, and opens it with that Intent. */
+    static <T extends Activity> T opened(Activity a, Class<T> screen, Object... extras) {
+        return Robolectric.buildActivity(screen, assertStarted(a, screen, extras)).setup().get();
     }
 
     /** Runs the main looper's tasks due in the next `millis` milliseconds. */

@@ -53,7 +53,9 @@ public class MojoTest extends AppTest {
         m.findViewById(R.id.stage3MarkView).performClick();
         assertNull(shadowOf(m).getNextStartedActivity());
         m.findViewById(R.id.stage2TotalView).performClick();
-        assertStarted(m, Activity_listAye.class, "shso", 2);
+        YAdg2 y = opened(m, YAdg2.class, "shso", 2, "tt1", -20, "tt2", 1000);
+        assertEquals("1 تا 2\n تعداد 2", text(y, R.id.tyadgri));
+        assertEquals(db.Display1(0, 1, 31) + " " + db.Display1(0, 3, 31), text(y, R.id.mnms501));
         m.findViewById(R.id.stage4TotalView).performClick();
         assertEquals(" نمایش آیات  مرحله 4  ", ShadowToast.getTextOfLatestToast());
         assertStarted(m, YAdg2.class, "shso", 4, "tt1", -20, "tt2", 1000);
@@ -105,17 +107,26 @@ public class MojoTest extends AppTest {
     @Test
     public void practiceAndReset() {
         seed();
+        stageDueInHours(38, 3, -1);
+        stageDueInHours(39, 6, -1);
         Mojo m = start(Mojo.class);
         m.findViewById(R.id.otasd1).performClick();
         assertStarted(m, Moorzaiftamrinsath.class, "shso", 0, "tsdf", 1);
         m.findViewById(R.id.otasd2).performClick();
         assertStarted(m, Mororjo2.class, "shso", 2, "tt1", -200, "tt2", 0, "tsdf", 1);
-        m.findViewById(R.id.otasd4).performClick();
+        m.findViewById(R.id.otasd3).performClick();
+        Mororjo2 r = opened(m, Mororjo2.class, "shso", 3, "tt1", -200, "tt2", 0, "tsdf", 1);
+        assertEquals(db.Display1(0, 2, 38), text(r, R.id.tay1));   // random order shows the whole verse
+        m.findViewById(R.id.otasd4).performClick();   // stage 6 is due, stage 5 is empty
         assertNull(shadowOf(m).getNextStartedActivity());
         m.findViewById(R.id.otasd5).performClick();
         assertEquals("0", db.Display10(0, 16, 33));
         assertEquals("0", text(m, R.id.stage4TotalView));
         assertEquals(" تمام آیات ریست شدند ", ShadowToast.getTextOfLatestToast());
+        stageDueInHours(40, 5, -1);
+        Mojo m5 = start(Mojo.class);
+        m5.findViewById(R.id.otasd4).performClick();
+        assertStarted(m5, Mororjo2.class, "shso", 5, "tt1", -200, "tt2", 0, "tsdf", 1);
     }
 
     @Test

@@ -41,6 +41,10 @@ public class SafaTest extends AppTest {
     public void levelOpensReviewListOrPractice() {
         seed();
         Safa s = start(Safa.class);
+        s.findViewById(R.id.osth1).performClick();
+        idle(100);
+        Moorzaiftamrinsath m = opened(s, Moorzaiftamrinsath.class, "shso", 124);
+        assertEquals(db.Display1(0, 1, 14) + " " + db.Display1(0, 3, 14), text(m, R.id.textView80));
         s.findViewById(R.id.ja4).performClick();
         assertStarted(s, Moorza.class, "shso", 128);
         s.findViewById(R.id.ja10).performClick();
@@ -56,11 +60,30 @@ public class SafaTest extends AppTest {
         s.findViewById(R.id.osth5).performClick();
         idle(100);
         assertStarted(s, Moorzaiftamrinsath.class, "shso", 128);
+        s.findViewById(R.id.osth2).performClick();   // level 125 is empty, whatever osth5 counted
+        idle(100);
+        assertNull(shadowOf(s).getNextStartedActivity());
         s.findViewById(R.id.osth6).performClick();
         idle(100);
         assertNull(shadowOf(s).getNextStartedActivity());
         s.findViewById(R.id.onsh2).performClick();
         assertStarted(s, Moornshanh.class, "shso22", 1);
+    }
+
+    @Test
+    public void markButtonsListTheVersesWithThatMark() {
+        db.updansh(20, 2);
+        db.updansh(21, 3);
+        db.updansh(22, 3);
+        Safa s = start(Safa.class);
+        s.findViewById(R.id.onsh35).performClick();
+        YAdg2 y = opened(s, YAdg2.class, "shso", 3, "tt1", 250, "tt2", 300);
+        assertEquals("1 تا 2\n تعداد 2", text(y, R.id.tyadgri));
+        assertEquals(db.Display1(0, 1, 21) + " " + db.Display1(0, 3, 21), text(y, R.id.mnms501));
+        s.findViewById(R.id.onsh25).performClick();
+        assertEquals("1 تا 1\n تعداد 1", text(opened(s, YAdg2.class, "shso", 2, "tt1", 250, "tt2", 300), R.id.tyadgri));
+        s.findViewById(R.id.onsh215).performClick();
+        assertStarted(s, YAdg2.class, "shso", 2, "tt1", 250, "tt2", 300);
     }
 
     @Test
