@@ -237,10 +237,11 @@ public class Activity_listAye extends Activity implements MediaPlayer.OnPrepared
         playingUrl = url;
         try {
 
+            if (mplayer != null) mplayer.release();
             mplayer = new MediaPlayer();
 
             Uri s = Uri.parse(url);
-            mplayer = MediaPlayer.create(this, s);
+            mplayer.setDataSource(this, s);
             mplayer.setOnPreparedListener(mediaPlayer1 -> {
                 prepared = true;
 
@@ -282,6 +283,7 @@ public class Activity_listAye extends Activity implements MediaPlayer.OnPrepared
                 }
             });
             mplayer.setOnErrorListener((mp, what, extra) -> false);
+            mplayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
