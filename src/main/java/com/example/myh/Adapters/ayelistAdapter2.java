@@ -73,12 +73,13 @@ public class ayelistAdapter2 extends RecyclerView.Adapter<ayelistAdapter2.MyView
         txtshomare.setText(myayelist.get(listPosition).getShomaresure()+" "+myayelist.get(listPosition).getSureName());
         // The second line shows the same name as the first.
         txtMatn.setText(myayelist.get(listPosition).getSureName());
+        txtMatn.setVisibility(View.VISIBLE);
 
         LayBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The visibility lives only in the recycled view, so after scrolling a row can
-                // show the state left by a different item.
+                // The visibility lives only in the recycled view and is reset to visible on
+                // each bind.
                 if(txtMatn.getVisibility()== View.VISIBLE){
                     txtMatn.setVisibility(View.GONE);}
                 else
