@@ -324,9 +324,26 @@ public class Etext2 extends AppCompatActivity {
         ete500.setText("");
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveTexts();
+    }
+
+    // Writes the 36 fields to rows 499 to 534 in the same order as onDestroy.
+    private void saveTexts() {
+        EditText[] fields = {ete499, ete500, ete501, ete502, ete503, ete504, ete505, ete506,
+                ete507, ete508, ete509, ete510, ete511, ete512, ete513, ete514, ete515, ete516,
+                ete517, ete518, ete519, ete520, ete521, ete522, ete523, ete524, ete525, ete526,
+                ete527, ete528, ete529, ete530, ete531, ete532, ete533, ete534};
+        for (int i = 0; i < fields.length; i++) {
+            db.updarang22(499 + i, fields[i].getText().toString());
+        }
+    }
+
     /**
-     * Typed text is saved here and nowhere else, so edits only reach the database when the
-     * activity is destroyed.
+     * Typed text is saved here and in onPause, so edits reach the database when the
+     * activity pauses or is destroyed.
      */
     @Override
     protected void onDestroy() {
