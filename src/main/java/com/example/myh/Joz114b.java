@@ -448,7 +448,7 @@ public class Joz114b extends AppCompatActivity {
 
     /**
      * This activity is finished and reopened for prevPart, so the back stack does not grow with
-     * each step. Only "shso" is passed, so the new screen reads mode 0.
+     * each step. The current mode is passed along with "shso".
      */
     public void ojozpa(View view) {
 
@@ -456,6 +456,7 @@ public class Joz114b extends AppCompatActivity {
         finish();
 
         verset.putExtra("shso", prevPart);
+        verset.putExtra("sorh114", mode);
         startActivity(verset);
 
 
@@ -470,6 +471,7 @@ public class Joz114b extends AppCompatActivity {
         finish();
 
         verset.putExtra("shso", nextPart);
+        verset.putExtra("sorh114", mode);
         startActivity(verset);
 
 
