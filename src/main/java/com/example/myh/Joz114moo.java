@@ -527,12 +527,15 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
             if (playState == 1) {
                 playState = 0;
                 playButton.setText("پخش صوت");
-                mplayer.stop();
+                if (mplayer != null) {
+                    mplayer.stop();
+                }
             }
         });
     }
 
     private int juzIndex = 0;
+    private boolean clockStopped = false;
 
     /**
      * isplaying tells whether a play was requested; mplayer.isPlaying() tells whether audio is
@@ -543,10 +546,10 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         if (isplaying) {
             if (mplayer != null) {
                 if (!mplayer.isPlaying()) {
-                    audioPlayer();
                     isplaying = true;
                     playButton.setText("توقف آیه");
                     playState = 1;
+                    audioPlayer();
                 } else {
                     mplayer.stop();
                 }
@@ -614,10 +617,12 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
         playingUrl = path;
         try {
-            mplayer = new MediaPlayer();
+            if (mplayer != null) {
+                mplayer.release();
+            }
             // MediaPlayer.create prepares the source synchronously and returns null on failure. A
-            // null result makes the listener call below throw, and that is caught. The instance
-            // from the line above is replaced without being released.
+            // null result makes the listener call below throw, and that is caught. The previous
+            // player is released above before it is replaced.
             mplayer = MediaPlayer.create(this, Uri.parse(path));
             // Playback starts only from this listener. The duration string is formatted but never
             // stored.
@@ -639,6 +644,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
         } catch (Exception e) {
             e.printStackTrace();
+            isplaying = false;
+            playState = 0;
+            playButton.setText("پخش آیه");
         }
     }
     @Override
@@ -651,9 +659,11 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
     /**
      * Uses a GET to the recitation host as a reachability check. The listener runs on the main
-     * thread after the response arrives, so playback starts later, not inside the click handler. A
-     * new request queue is built on every call.
+     * thread after the response arrives, so playback starts later, not inside the click handler. One
+     * request queue is shared by all calls.
      */
+    private static RequestQueue sharedQueue;
+
     public static void isInternetAvailable(Context context, final InternetAccessListener listener) {
         Response.Listener<String> responseListener = response -> listener.hasInternet(true);
         Response.ErrorListener errorListener = error -> {
@@ -661,7 +671,10 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
             listener.hasInternet(false);
         };
         StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://dl.recitations.example", responseListener, errorListener);
-        RequestQueue requestQueue  = Volley.newRequestQueue(context);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue requestQueue  = sharedQueue;
         requestQueue.add(stringRequest);
     }
 
@@ -915,7 +928,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
      */
     public void odor(View view) {
         try {
-            mplayer.stop();
+            if (mplayer != null) {
+                mplayer.stop();
+            }
                 if (stepIndex == 0) {
                     countZero = countZero - 1;
                     countOne = countOne + 1;
@@ -1079,6 +1094,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
                 slot3Button.setText(itj3+"");
             }
         } catch (Exception e) {
+            Log.e("Joz114moo", "odor", e);
         }
     }
     /**
@@ -1115,7 +1131,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
                 if(flipState==0){flipState=1;}else {flipState=0;}
             }
 
-            mplayer.stop();
+            if (mplayer != null) {
+                mplayer.stop();
+            }
 
             // At step 0 the cursor moves on, and stepIndex is raised here so that the common
             // decrement below leaves it at 0. At step 4 the extra decrement below means the verse
@@ -1283,6 +1301,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
                 slot3Button.setText(itj3+"");
             }
         } catch (Exception ignored) {
+            Log.e("Joz114moo", "ozaif", ignored);
         }
     }
 
@@ -1299,7 +1318,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
         if (fullModeFlag == 0) {
             if (playState == 1) {
-                mplayer.stop();
+                if (mplayer != null) {
+                    mplayer.stop();
+                }
                 if (!isplaying || mplayer == null || !mplayer.isPlaying()) {
                     InternetAccessListener tl = result -> {
                         if (result) {
@@ -2005,8 +2026,8 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
     }
 
     /**
-     * One-second session clock on the main looper. It reschedules itself with no stop condition,
-     * so it keeps running after finish() until the process ends.
+     * One-second session clock on the main looper. It reschedules itself until the activity is
+     * destroyed.
      */
     public void gosat2() {
 
@@ -2023,6 +2044,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (clockStopped) {
+                    return;
+                }
                 secondCounter += 1;
                 secondsLabel.setText(""+ secondCounter);
                 if (secondCounter <= 9) {
@@ -2080,6 +2104,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clockStopped = true;
         // The note is saved under the last verse id held in ayeid. If no verse was loaded, ayeid
         // is still 0.
         noteText = noteEdit.getText().toString();
