@@ -2137,12 +2137,14 @@ public class Joz30 extends AppCompatActivity {
         ina30.putExtra("moza", 1);
            }
     /**
-     * The text is stored first and then read back. If the field is empty or holds non-digits, that
-     * text is still saved under key 101, and the parse on the next line throws
-     * NumberFormatException.
+     * The text is stored first and then read back. If the field is empty or does not hold a whole
+     * number, nothing is saved under key 101 and the colours are left as they are.
      */
     public void ozaza(View view) {
         savedAnswer = answerInput.getText().toString();
+        if (!isWholeNumber(savedAnswer)) {
+            return;
+        }
         database.updarang22(101, savedAnswer);
         answerTarget = Integer.parseInt(database.Display55(101, 5));
         // This recomputes the totals from the database instead of reusing the values from the last
@@ -2340,10 +2342,21 @@ public class Joz30 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The field's text is saved again on destroy. Anything typed but not applied through ozaza
-        // is still kept, and the next refresh will parse it.
+        // is still kept if it is a whole number, and the next refresh will parse it.
         savedAnswer = answerInput.getText().toString();
-        database.updarang22(101, savedAnswer);
+        if (isWholeNumber(savedAnswer)) {
+            database.updarang22(101, savedAnswer);
+        }
      }
+
+    private boolean isWholeNumber(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     public void orsorh(View view) {
         // finish() only marks this activity for closing. The lines after it still run, so Joz114
