@@ -375,7 +375,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 if (ipahsot == 1) {
                     ipahsot = 0;
                     btn_pakhsh.setText("پخش صوت");
-                    mplayer.stop();
+                    if (mplayer != null && mplayer.isPlaying()) {
+                        mplayer.stop();
+                    }
                 }
             }
         });
@@ -774,7 +776,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         mm10 = mm10 - 1;
 
         try {
-            mplayer.stop();
+            if (mplayer != null && mplayer.isPlaying()) {
+                mplayer.stop();
+            }
             Intent in = new Intent(this, Mofar1.class);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = new Date();
@@ -827,7 +831,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             } else db.upbk6s9(ayeid, 1);
 
             // When the box runs out the activity restarts itself with the same playback and mode
-            // flags, so the counts are read again; go1 below still runs on the old instance.
+            // flags, so the counts are read again; go1 below is skipped on the old instance.
             if (mm10 <= 0) {
                 finish();
                 in.putExtra("gg", ipahsot);
@@ -840,7 +844,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             ddd = etya1.getText().toString();
             db.updajoz9ya1(ayeid, ddd);
 
-            go1();
+            if (mm10 > 0) {
+                go1();
+            }
         } catch (Exception e) {
         }
     }
@@ -848,7 +854,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     public void ozaif(View v) {
         mm10 = mm10 - 1;
         try {
-            mplayer.stop();
+            if (mplayer != null && mplayer.isPlaying()) {
+                mplayer.stop();
+            }
             Intent in = new Intent(this, Mofar1.class);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = new Date();
@@ -910,7 +918,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
             ddd = etya1.getText().toString();
             db.updajoz9ya1(ayeid, ddd);
-            go1();
+            if (mm10 > 0) {
+                go1();
+            }
         } catch (Exception e) {
         }
     }
@@ -920,7 +930,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
         if (imsva == 0) {
             if (ipahsot == 1) {
-                mplayer.stop();
+                if (mplayer != null && mplayer.isPlaying()) {
+                    mplayer.stop();
+                }
 
                 // The stop above is followed by a server check and a fresh start, so this tap
                 // replays the audio from the beginning.
