@@ -2216,6 +2216,8 @@ public void go11() {
 
 
         }
+        database.updarang2(6, levelThreshold);
+        go10tj();
 
     }
     public void ovj2(View v){
@@ -2224,6 +2226,8 @@ public void go11() {
         // Steps by 5 down to 40, which leaves every level layout hidden in go10tj.
         if (levelThreshold>=45) {
             levelThreshold = levelThreshold - 5;}
+        database.updarang2(6, levelThreshold);
+        go10tj();
 
 
     }
