@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -200,6 +201,8 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     int jabe2day = 3;
     boolean isAudioPlaying = false;
     MediaPlayer mediaPlayer = new MediaPlayer();
+    private final Handler timerHandler = new Handler(Looper.getMainLooper());
+    private static RequestQueue requestQueue;
     private int repeatCount = 1;
     private int playCount = 0;
     private String reciterName = "sfdf";
@@ -723,9 +726,14 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
 
         try {
             // Create a new MediaPlayer object
-            mediaPlayer = new MediaPlayer();
-
-            mediaPlayer = MediaPlayer.create(this, Uri.parse(path));
+            MediaPlayer created = MediaPlayer.create(this, Uri.parse(path));
+            if (created == null) {
+                return;
+            }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = created;
 
             // Set an OnPreparedListener to start playback when the media is ready
             mediaPlayer.setOnPreparedListener(mp -> {
@@ -787,7 +795,10 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                     }
                 });
 
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        requestQueue.add(stringRequest);
     }
 
     //-------------------------------------------------------------------------------------------------------------------
@@ -2275,6 +2286,10 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             mediaPlayer.stop();
 
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        timerHandler.removeCallbacksAndMessages(null);
     }
 
 
@@ -2282,18 +2297,18 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         Random r = new Random();
         // Uses the bounds from the last random pick in go1; maxValue starts at 1, so before any
         // pick this always gives 1.
-        randomIndex = r.nextInt(maxValue - minValue + 1) + minValue;
+        randomIndex = r.nextInt(Math.max(maxValue - minValue + 1, 1)) + minValue;
         randomView.setText("" + randomIndex);
     }
 
 
     /**
-     * Adds one each second and reschedules itself, so the count runs as long as the main looper
-     * does; odor and ozaif move it by 10.
+     * Adds one each second and reschedules itself, so the count runs until the screen is
+     * destroyed; odor and ozaif move it by 10.
      */
     public void gosat1() {                //timer
 
-        Handler l1 = new Handler(Looper.getMainLooper());
+        Handler l1 = timerHandler;
         l1.postDelayed(new Runnable() {
             @Override
             public void run() {
