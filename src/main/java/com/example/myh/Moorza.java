@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class Moorza extends AppCompatActivity {
 
@@ -164,7 +165,7 @@ public class Moorza extends AppCompatActivity {
 
         // With zero-padded fields in this order, comparing the strings gives the same order as
         // comparing the times.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         String currentDateString = dateFormat.format(currentDate);
 
@@ -233,7 +234,7 @@ public class Moorza extends AppCompatActivity {
         Intent intent = getIntent();
         selectedGroup = intent.getIntExtra("shso", 0);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         String currentDateString = dateFormat.format(currentDate);
 
@@ -357,8 +358,8 @@ public class Moorza extends AppCompatActivity {
             int groupCode = selectedGroup;
 
             Intent intent = new Intent(Moorza.this, Moorza.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat dateOnlyFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+            SimpleDateFormat dateOnlyFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date currentDate = new Date();
             String currentDateString = dateFormat.format(currentDate);
 
@@ -481,7 +482,7 @@ public class Moorza extends AppCompatActivity {
         try {
             int groupCode = selectedGroup;
             Intent intent = new Intent(Moorza.this, Moorza.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date currentDate = new Date();
             String currentDateString = dateFormat.format(currentDate);
 
@@ -522,12 +523,12 @@ public class Moorza extends AppCompatActivity {
                 dayCount4++;
                 dayCounterView8.setText("" + dayCount8);
                 dayCounterView4.setText("" + dayCount4);
-            } else if (groupCode >= 132) {
+            } else if (groupCode == 132) {
                 dayCount9 = dayCount9 - 1;
                 dayCount4++;
                 dayCounterView9.setText("" + dayCount9);
                 dayCounterView4.setText("" + dayCount4);
-            } else if (groupCode >= 133) {
+            } else if (groupCode == 133) {
                 dayCount10 = dayCount10 - 1;
                 dayCount4++;
                 dayCounterView10.setText("" + dayCount10);
@@ -725,7 +726,7 @@ public class Moorza extends AppCompatActivity {
      * are toggled.
      */
     public void oitar(View view) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         String currentDateString = dateFormat.format(currentDate);
 
@@ -915,7 +916,7 @@ public class Moorza extends AppCompatActivity {
      */
     private void saveMemorizedCount() {
         revealStep = 0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         String currentDateString = dateFormat.format(currentDate);
 
@@ -931,7 +932,7 @@ public class Moorza extends AppCompatActivity {
      * it to 3.
      */
     private void saveMemorizeMode() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         String currentDateString = dateFormat.format(currentDate);
 
