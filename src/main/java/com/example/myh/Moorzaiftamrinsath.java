@@ -1237,9 +1237,8 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         c2.setTime(forr2);
         c2.add(Calendar.DAY_OF_MONTH, myDays);
         tarikheMozakere = c2.getTime();
-        // The formatted text already has a time part, and another " 00:00:01" is appended after
-        // it.
-        String jaari2 = forr1.format(tarikheMozakere);
+        // Only the date part is formatted here, and " 00:00:01" is appended after it.
+        String jaari2 = new SimpleDateFormat("yyyy-MM-dd").format(tarikheMozakere);
 
         String jaari22 = jaari2 + " 00:00:01";
         db.upbk4(ayeid, myDays);
