@@ -146,6 +146,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     private String playingUrl;
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
     public ProgressBar prs2;
     private int tedadeTekrar = 1;
     private int tedadePakhsh = 0;
@@ -739,7 +741,9 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         try {
 
-            mplayer = new MediaPlayer();
+            if (mplayer != null) {
+                mplayer.release();
+            }
 
             // MediaPlayer.create returns null when the stream cannot be opened. The following
             // setter calls would then throw, and the catch below absorbs that, so no audio plays.
@@ -793,7 +797,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     /**
      * Treats any successful GET of the audio host's root as "internet is available". Volley
-     * delivers both callbacks on the main thread. A new request queue is created on every call.
+     * delivers both callbacks on the main thread. One request queue is created on first use and
+     * shared by later calls.
      */
     public static void isInternetAvailable(
             final Context context,
@@ -820,7 +825,10 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         });
 
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue queue = sharedQueue;
         queue.add(stringRequest);
 
 
@@ -1116,11 +1124,11 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     /**
      * "Good" answer: moves the verse to its next stage, schedules its next review date, updates
-     * the counters and loads the next verse. Any exception is swallowed, so a failure leaves the
+     * the counters and loads the next verse. Any exception is logged, and a failure leaves the
      * screen on the current verse.
      */
     public void odor(final View view) {
-        mplayer.stop();
+        if (mplayer != null) mplayer.stop();
 
         try {
 
@@ -1294,11 +1302,12 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             ittmd = ittmd + 1;
             db.updajoz3(ayeid, ittmd);
 
-            // Any stage of 1 or more advances by one and is written to the verse. The bk4 assigned
+            // Any stage of 1 or more advances by one, except codes 131 and 134 whose target was
+            // chosen above, and is written to the verse. The bk4 assigned
             // here is not saved again before go1 reloads it.
             if (jar >= 1) {
                 bk4 = stageThreeDays;
-                jar = jar+1;
+                if (shsop != 131 && shsop != 134) jar = jar+1;
             }
             db.updajoz5(ayeid, jar);
 
@@ -1343,15 +1352,16 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             }
 
         } catch (Exception e) {
+            Log.e("Mororjo2", "odor", e);
         }
     }
 
     /**
      * "Weak" answer: logs the verse in a four-slot history, shortens its interval, makes it due
-     * now, returns it to stage 1 and loads the next verse. Exceptions are swallowed.
+     * now, returns it to stage 1 and loads the next verse. Exceptions are logged.
      */
     public void ozaif(final View view) {
-        mplayer.stop();
+        if (mplayer != null) mplayer.stop();
         try {
 
 
@@ -1516,6 +1526,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             go1();
 
         } catch (Exception e) {
+            Log.e("Mororjo2", "ozaif", e);
         }
     }
 
@@ -1795,10 +1806,10 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
     }
 
-    // session clock: counts seconds forever
+    // session clock: counts seconds until the screen is destroyed
     public void gosat1() {
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2536,13 +2547,18 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     /**
-     * Audio is stopped only if it is playing at destroy time.
+     * Audio is stopped and the player released at destroy time, and the session clock stops.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clockHandler.removeCallbacksAndMessages(null);
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
+            mplayer = null;
         }
     }
 }
