@@ -615,7 +615,7 @@ public class Mororjoz extends AppCompatActivity
         int currentJuz = juzNumber;
         // In random mode the position is drawn from minIndex to juzCountE - 1. With minIndex 0 and
         // 8 verses, the position is between 0 and 7.
-        if (randomFlag == 1) {
+        if (randomFlag == 1 && juzCountE > minIndex) {
             maxIndex = juzCountE-1;
             Random randomGenerator = new Random();
             randomIndex = randomGenerator.nextInt((maxIndex - minIndex) + 1) + minIndex;
@@ -784,7 +784,9 @@ public class Mororjoz extends AppCompatActivity
      */
     public void odor(View view) {
         try {
-            mediaPlayer.stop();
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
 
             if (stepIndex == 0) { juzCountA --;  juzCountB ++;}
             else if (stepIndex == 1) { juzCountC ++;  juzCountB --; }
@@ -962,7 +964,9 @@ public class Mororjoz extends AppCompatActivity
                     selectionToggle = 0;
                 }
             }
-            mediaPlayer.stop();
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
 
             // Step 0 raises the step here and lowers it again below, so it stays at 0 and the
             // position moves on. Step 4 lowers it twice and ends at 2. Steps 1–3 drop by one.
@@ -1514,7 +1518,7 @@ public class Mororjoz extends AppCompatActivity
         Calendar c2 = Calendar.getInstance();
         c2.setTime(d);
         c2.add(Calendar.DATE, 3);
-        String tarikheayande2 = sdf1.format(c2.getTime()) + " 00:00:01";
+        String tarikheayande2 = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) + " 00:00:01";
         database.upbk4(ayahId, 3);
         database.updateTarikh(ayahId, tarikheayande2);
         hifzStatus = 1;
@@ -1571,6 +1575,7 @@ public class Mororjoz extends AppCompatActivity
     public void obt2(View view) {
         if (speedLevel <= 6) {
             speedDelay -= 333;
+            scrollDelay = speedDelay;
             speedLevel++;
             prs.setProgress(speedLevel);
         }
@@ -1580,6 +1585,7 @@ public class Mororjoz extends AppCompatActivity
         if (speedLevel >= 1) {
             speedLevel--;
             speedDelay += 333;
+            scrollDelay = speedDelay;
             prs.setProgress(speedLevel);
         }
     }
@@ -1663,7 +1669,7 @@ public class Mororjoz extends AppCompatActivity
      */
     public void gosat2() {
         if (secondsCount >= 60) { minutesCount = minutesCount + 1; secondsCount = secondsCount - 60;  secondsLabel.setText("00"); minutesLabel.setText(minutesCount + ":"); }
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1680,6 +1686,7 @@ public class Mororjoz extends AppCompatActivity
 
 
     private int reciterIndex;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -1733,6 +1740,7 @@ public class Mororjoz extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clockHandler.removeCallbacksAndMessages(null);
         noteText = noteInput.getText().toString();
         database.updajoz9ya1(ayahId, noteText);
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
