@@ -995,7 +995,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         // A year-first, zero-padded, 24-hour pattern makes text order follow time order, so the
         // two bounds compare as strings the same way as the moments they stand for. The pattern
         // carries no zone, so both strings are in the device's default time zone.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         sdf.format(date);
         Calendar cal = Calendar.getInstance();
@@ -3057,11 +3057,15 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         String path = "https://dl.audio-server.example/hifz/audio/" + qari1 + "/" + snum + anum + ".mp3";
         playingUrl = path;
         try {
+            if (mplayer != null) {
+                mplayer.release();
+            }
             mplayer = new MediaPlayer();
+            prepared = false;
 
-            // MediaPlayer.create prepares the player before returning and returns null on failure.
-            // A null here makes the listener calls throw, and the catch below swallows that.
-            mplayer = MediaPlayer.create(this, Uri.parse(path));
+            // The source is set here and prepared asynchronously once the listeners below are
+            // attached. A failure to set it throws, and the catch below swallows that.
+            mplayer.setDataSource(this, Uri.parse(path));
 
             mplayer.setOnPreparedListener(mediaPlayer -> {
                 prepared = true;
@@ -3101,6 +3105,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
                 }
 
             });
+            mplayer.prepareAsync();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -4505,7 +4510,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
     }
     /**
      * Tries a 200 step and keeps it only if at least 200 more entries remain beyond the new start.
-     * s50badi and the values copied from it grow by 200 even when the step is undone.
+     * s50badi and the values copied from it are moved back by 200 when the step is undone.
      */
     public void otyadgri200(View view) {
         tnmaysot.setVisibility(View.GONE);
@@ -4524,6 +4529,10 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         if (mm1 < nn3 ) {
             nn1 = nn1 - 200 ;
             nn2 = nn2 - 200 ;
+            s50badi = s50badi - 200;
+            zzaa2 = s50badi;
+            ayebad2 = s50badi;
+            tedadayehtmam = s50badi;
             tyadgri200.setVisibility(View.GONE);
         }
         ishsot=nn1;
@@ -4799,7 +4808,8 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         }
 
         // Runs before the check below; a stopped player reports that it is not playing.
-        mplayer.stop();
+        if (mplayer != null) mplayer.stop();
+        isplaying = false;
         if(isplaying == true && (mplayer != null && mplayer.isPlaying())  )
         {
             mplayer.pause();
