@@ -348,13 +348,12 @@ public class Zjoz30jda extends AppCompatActivity {
 
     /**
      * Reset: set the section's marker row restBase + sectionNo to 0, rotate the review history
-     * when at least 10 verses were reviewed, then walk the section's verse rows. Each call adds
-     * sectionNo to restBase again, so a second reset in the same activity instance writes a
-     * different row (5900 + 3 = 5903, then 5906 for section 3).
+     * when at least 10 verses were reviewed, then walk the section's verse rows. Every reset in
+     * the same activity instance writes the same marker row (5900 + 3 = 5903 for section 3).
      */
     public void orrestj(View view) {
-        restBase = restBase + sectionNo;
-        dbHelper.updarang2(restBase, 0);
+        int restRow = restBase + sectionNo;
+        dbHelper.updarang2(restRow, 0);
 
         Toast.makeText(getBaseContext(), "   لطفا کمی صبر کنید ", Toast.LENGTH_SHORT).show();
         // The second message is only delayed by 3 seconds. It does not wait for the reset to
