@@ -519,12 +519,12 @@ public class Moorza2 extends AppCompatActivity {
                 my4 = my4 + 1;
                 dayCounter8.setText(my8 + "");
                 dayCounter4.setText(my4 + "");
-            } else if (shso2 >= 132) {
+            } else if (shso2 == 132) {
                 my9 = my9 - 1;
                 my4 = my4 + 1;
                 dayCounter9.setText(my9 + "");
                 dayCounter4.setText(my4 + "");
-            } else if (shso2 >= 133) {
+            } else if (shso2 == 133) {
                 my10 = my10 - 1;
                 my4 = my4 + 1;
                 dayCounter10.setText(my10 + "");
