@@ -1933,6 +1933,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
     public void obt2(View view) {
         if (speedLevel <= 6) {
             speedDelay = speedDelay - 333;
+            revealDelay = speedDelay;
             speedLevel = speedLevel + 1;
             prs.setProgress(speedLevel);
         }
@@ -1943,6 +1944,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
            if (speedLevel >= 1) {
             speedLevel = speedLevel - 1;
             speedDelay = speedDelay + 333;
+            revealDelay = speedDelay;
             prs.setProgress(speedLevel);
         }
     }

@@ -2030,6 +2030,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         // Speed step: ms1 goes up to 7 and each step takes 333 off ted1.
         if (ms1 <= 6) {
             ted1 = ted1 - 333;
+            revealDelay = ted1;
             ms1 = ms1 + 1;
             prs.setProgress(ms1);
         }
@@ -2039,6 +2040,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         if (ms1 >= 1) {
             ms1 = ms1 - 1;
             ted1 = ted1 + 333;
+            revealDelay = ted1;
             prs.setProgress(ms1);
         }
     }

@@ -1275,6 +1275,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     public void obt2(View view) {
         if (speedLevel <= 6)
         {  speedDelay = speedDelay - 333;
+            revealDelay = speedDelay;
             speedLevel++;
             prs.setProgress(speedLevel);
         }
@@ -1283,6 +1284,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         if (speedLevel >= 1) {
             speedLevel--;
             speedDelay = speedDelay + 333;
+            revealDelay = speedDelay;
             prs.setProgress(speedLevel);
         }
     }

@@ -1304,6 +1304,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         // delay.
         if (speedLevel <= 6) {
             tickDelay -= 333;
+            revealDelay = tickDelay;
             speedLevel++;
             prs.setProgress(speedLevel);
         }
@@ -1316,6 +1317,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         if (speedLevel >= 1) {
             speedLevel--;
             tickDelay += 333;
+            revealDelay = tickDelay;
             prs.setProgress(speedLevel);
         }
     }
