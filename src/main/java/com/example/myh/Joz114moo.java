@@ -1858,9 +1858,8 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         Calendar cal = Calendar.getInstance();
         cal.setTime(d);
         cal.add(Calendar.DATE, 3);
-        // The date string already contains a time, so the appended " 00:00:01" produces a double
-        // time part.
-        String tarikheayande = dateFormat.format(cal.getTime()) +" 00:00:01";
+        // Only the date part is formatted here, and " 00:00:01" is appended after it.
+        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime()) +" 00:00:01";
         db.upbk4(ayeid, 3);
         db.updateTarikh(ayeid, tarikheayande);
         memorizeStage=1;

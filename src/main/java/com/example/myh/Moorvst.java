@@ -1213,7 +1213,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         Calendar c = Calendar.getInstance();
         c.setTime(now);
         c.add(Calendar.DATE, 3);
-        String tarikheayande = dateFormat.format(c.getTime());
+        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
         tarikheayande = tarikheayande+" 00:00:01";
         db.upbk4(inkey1,3);
         db.updateTarikh(inkey1,tarikheayande);
