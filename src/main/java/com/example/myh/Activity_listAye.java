@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -52,6 +53,7 @@ public class Activity_listAye extends Activity implements MediaPlayer.OnPrepared
     boolean isplaying = false;
 
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
 
     private int tedadeTekrar = 1, tedadePakhsh = 0;
     int fa2, fa1, zgari;
@@ -349,15 +351,21 @@ public class Activity_listAye extends Activity implements MediaPlayer.OnPrepared
                 listener.hasInternet(false);
             }
         });
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the player only if it is still playing when the activity is destroyed.
+        // Stops the player if it is still playing when the activity is destroyed, and releases it.
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
         }
     }
 

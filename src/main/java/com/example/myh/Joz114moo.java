@@ -2113,6 +2113,9 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         if(null != mplayer && mplayer.isPlaying()) {
             mplayer.stop();
         }
+        if (mplayer != null) {
+            mplayer.release();
+        }
 
     }
 

@@ -123,6 +123,8 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     int jabe2day = 3;
     boolean isplaying = false;
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
     private int tedadeTekrar = 1;
     private int tedadePakhsh = 0;
     private String gari2 = "sfdf";
@@ -539,7 +541,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         playingUrl = url;
 
         try {
-            mplayer = new MediaPlayer();
+            if (mplayer != null) {
+                mplayer.release();
+            }
             // create already prepares the source, so this listener may run only on later prepares;
             // a null result from create ends in the catch below.
             mplayer = MediaPlayer.create(Mofar1.this, Uri.parse(url));
@@ -591,8 +595,10 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 listener.hasInternet(false);
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     public void go1() {
@@ -1575,7 +1581,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
     // Advances the progress bar once a second and changes its colour as time runs
     public void gos2() {
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1714,9 +1720,13 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         // The note typed in etya1 is saved for id2 when the screen closes.
         ddd = etya1.getText().toString();
         db.updajoz9ya1(id2, ddd);
-        // The player is stopped but not released here.
+        clockHandler.removeCallbacksAndMessages(null);
+        // The player is stopped and released here.
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
         }
     }
 }

@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -94,6 +95,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     int jabe1days = 1, jabe2day = 3, stage2Days = 0, stage6Days = 0, stage9Days = 0, dayOffset = 0;
     boolean isPlaying = false;
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle originalBundle) {
@@ -411,9 +414,10 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         // mapping keeps whatever reciterName last held.
         playingUrl = "https://dl.recitations.example/hifz/audio/"+qari+"/" + mp32 + mp3 + ".mp3";
         try {
-            // A fresh player is created for every verse. The one that was created on the line
-            // before is replaced straight away by MediaPlayer.create.
-            mplayer = new MediaPlayer();
+            // A fresh player is created for every verse, and the previous one is released first.
+            if (mplayer != null) {
+                mplayer.release();
+            }
             mplayer=  MediaPlayer.create(Moorvst.this,Uri.parse(playingUrl));
             mplayer.setOnPreparedListener(mp -> {
                 prepared = true;
@@ -443,7 +447,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     }
 
     // Connectivity is judged by any successful GET to the audio host. An error response or a
-    // network failure shows a toast and reports false. Every call builds a new Volley queue.
+    // network failure shows a toast and reports false. One Volley queue is shared by all calls.
     public static void isInternetAvailable(Context context, final InternetAccessListener listener) {
         final StringRequest request = new StringRequest(Request.Method.GET, "https://dl.recitations.example", new Response.Listener<String>() {
             @Override
@@ -453,7 +457,10 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         { @Override public void onErrorResponse(VolleyError error) {
             Toast.makeText(context, "لطفا اینترنت خود را روشن کنید", Toast.LENGTH_LONG).show();
             listener.hasInternet(false);}});
-        Volley.newRequestQueue(context).add(request);}
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(request);}
     public interface InternetAccessListener { void hasInternet(Boolean hasInternet); }
 
     // Loads the current verse and its counters into the screen.
@@ -1354,7 +1361,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             secondsValue = secondsValue - 60;
             sat2.setText("00");
             sat3.setText(minutesValue+":"); }
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         long delayMs = 1000; // 1000 = 1 second.
         handler.postDelayed(new Runnable() {
             @Override
@@ -1393,6 +1400,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     protected void onDestroy()
     {
         super.onDestroy();
+        clockHandler.removeCallbacksAndMessages(null);
         // The current note is saved on close only while audio is still playing. In every other
         // case, the last note saved by odor or ozaif is kept.
         if(mplayer!=null){
@@ -1400,6 +1408,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 mplayer.stop();
                 noteText =   noteInput.getText().toString(); db.updajoz9ya1(ayahRowId,noteText);
             }
+            mplayer.release();
         }
     }
 }

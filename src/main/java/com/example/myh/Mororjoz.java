@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -56,6 +57,7 @@ public class Mororjoz extends AppCompatActivity
     private boolean prepared;
     boolean isPlaying = false;
     MediaPlayer mediaPlayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
     private int repeatTotal = 1;
     private int playedCount = 0;
     private String reciterName = "sfdf";
@@ -527,9 +529,11 @@ public class Mororjoz extends AppCompatActivity
         playingUrl = qariURL;
         try {
             url = qariURL;
-            mediaPlayer = new MediaPlayer();
-            // MediaPlayer.create already prepares the source synchronously, so it replaces the
-            // player made on the line above.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            // MediaPlayer.create already prepares the source synchronously and replaces the
+            // player released on the line above.
             mediaPlayer = MediaPlayer.create(this, Uri.parse(url));
             // The duration text is formatted and then dropped. The only effect of this listener is
             // to start playback.
@@ -589,7 +593,10 @@ public class Mororjoz extends AppCompatActivity
                     }
                 }
         );
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     /**
@@ -1745,6 +1752,9 @@ public class Mororjoz extends AppCompatActivity
         database.updajoz9ya1(ayahId, noteText);
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
     }
 }

@@ -17,6 +17,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -619,6 +620,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
      * its listener callbacks arrive there and may touch the views below.
      */
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
     private int tedadeTekrar = 1;
     private int tedadePakhsh = 0;
 
@@ -2829,7 +2831,10 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
                 listener.hasInternet(false);
             }
         });
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     /**
@@ -4910,9 +4915,13 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         super.onDestroy();
 
 
-        // Stops playback only if the player is still running when the screen is destroyed.
+        // Stops playback if the player is still running when the screen is destroyed, and
+        // releases the player.
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
         }
 
     }
