@@ -2103,6 +2103,12 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        db.updajoz9ya1(ayeid, noteEdit.getText().toString());
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         clockStopped = true;

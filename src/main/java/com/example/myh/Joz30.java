@@ -2338,6 +2338,16 @@ public class Joz30 extends AppCompatActivity {
 
         Toast.makeText(getBaseContext(), "هدف گذاری تعداد ضعیف ذخیره شد", Toast.LENGTH_LONG).show();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        savedAnswer = answerInput.getText().toString();
+        if (isWholeNumber(savedAnswer)) {
+            database.updarang22(101, savedAnswer);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

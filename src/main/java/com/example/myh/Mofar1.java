@@ -1715,6 +1715,12 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        db.updajoz9ya1(id2, etya1.getText().toString());
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The note typed in etya1 is saved for id2 when the screen closes.

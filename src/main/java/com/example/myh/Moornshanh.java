@@ -2276,6 +2276,12 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     //-------------------------------------------------------------------------------------------------------------------
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        db.updajoz9ya1(currentAyah, noteEditor.getText().toString());
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
 

@@ -1740,6 +1740,12 @@ public class Mororjoz extends AppCompatActivity
     }
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        database.updajoz9ya1(ayahId, noteInput.getText().toString());
+    }
+
     /**
      * The note is saved under the last loaded ayahId, and the player is stopped only if it is
      * still playing.

@@ -95,6 +95,20 @@ public class Tebysane extends AppCompatActivity
         finish();
     }
     @Override
+    protected void onPause()
+    {
+        super.onPause();
+        enteredText = countInput.getText().toString();
+        try
+        {
+            enteredNumber = Integer.parseInt(enteredText);
+            database.updarang2(level, enteredNumber);
+        }
+        catch (NumberFormatException nfe)
+        {
+        }
+    }
+    @Override
     protected void onDestroy()
     {
         super.onDestroy();

@@ -698,6 +698,13 @@ box2DaysView.setOnClickListener(new View.OnClickListener()
         }
 
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        database.updarang22(498, inputField.getText().toString());
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
