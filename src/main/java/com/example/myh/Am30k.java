@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class Am30k extends AppCompatActivity {
 
@@ -478,7 +479,7 @@ public class Am30k extends AppCompatActivity {
         // The zero-padded "yyyy-MM-dd HH:mm:ss" form sorts as text in the same order as in time,
         // so the bounds can be compared as strings. The times are formatted in the device's
         // default time zone.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date nowd = new Date();
         sdf.format(nowd);
         Calendar calendar = Calendar.getInstance();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Word-prompt test sheet (Mjozt's layout) for the forgotten boxes that Mofar1 reviews: up to 20
@@ -32,7 +33,7 @@ public class Fb extends AppCompatActivity {
         database.database();
         database.open();
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Calendar c = Calendar.getInstance();
         Fardamydate = dateFormat.format(c.getTime());
         c.add(Calendar.DATE, 1);

@@ -1076,7 +1076,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
             // Reaching step 5 stamps the current time and writes 7 with updajoz5. ozaif writes 1
             // in the same place.
             if (stepIndex == 5) {
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date d = new Date();
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(d);
@@ -1270,7 +1270,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
 
 
-                SimpleDateFormat dateFormat12 = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat dateFormat12 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 Date d = new Date();
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(d);
@@ -1281,7 +1281,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
                 db.upbk5(ayeid, 2);
 
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Calendar cal2 = Calendar.getInstance();
                 cal2.setTime(d);
                 cal2.add(Calendar.DATE, 0);
@@ -1752,7 +1752,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
      */
     private void resetVerseProgress() {
         revealCount = 0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date d = new Date();
         dateFormat.format(d);
         int ayeid = Integer.parseInt(db.Displayjoz114(currentIndex,0,juzIndex,phaseIndex)+"");
@@ -1851,7 +1851,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
     messageLabel.setText("افزودن آیه: حفظ  " + revealTarget2+"کلمه");
     ratingButton10.setText( " حفظ  " + memorizedCount + " از" + wordTotal + " تا " );}}
         resetVerseProgress();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date d = new Date();
         dateFormat.format(d);
         ayeid = Integer.parseInt(db.Displayjoz114(currentIndex,0,juzIndex,phaseIndex)+"");
@@ -1859,7 +1859,7 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
         cal.setTime(d);
         cal.add(Calendar.DATE, 3);
         // Only the date part is formatted here, and " 00:00:01" is appended after it.
-        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime()) +" 00:00:01";
+        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(cal.getTime()) +" 00:00:01";
         db.upbk4(ayeid, 3);
         db.updateTarikh(ayeid, tarikheayande);
         memorizeStage=1;

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Review screen for one group of verses, picked by the "shso" extra, with up to 20 rows. Each row
@@ -1564,7 +1565,7 @@ public class Mjozt extends AppCompatActivity {
 
         verseId = Integer.parseInt(database.Displayjoz(bady, 0, shsop, columnIndex));
         // Date and time are formatted with the device's default time zone and locale.
-        SimpleDateFormat dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         Calendar c = Calendar.getInstance();
         c.setTime(date);

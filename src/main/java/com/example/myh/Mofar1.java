@@ -261,7 +261,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         }
 
         // Date helpers for scheduling next review
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = dateFormat.format(date);
 
@@ -413,7 +413,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     public void audioPlayer() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -604,7 +604,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     public void go1() {
         m1 = 0;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -786,7 +786,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 mplayer.stop();
             }
             Intent in = new Intent(this, Mofar1.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             dateFormat.format(date);
 
@@ -864,7 +864,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 mplayer.stop();
             }
             Intent in = new Intent(this, Mofar1.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             dateFormat.format(date);
 
@@ -1125,7 +1125,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     public void oitar(View v) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -1359,7 +1359,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     // Saves the memorized word count and schedules the next review two days ahead
     private void gosat() {
         m1 = 0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -1385,7 +1385,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
         tj5.setText("" + bk4);
 
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date2 = new Date();
         dateFormat.format(date2);
 
@@ -1408,7 +1408,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     private void gonsh() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
@@ -1629,7 +1630,7 @@ public class Mojo extends AppCompatActivity {
 
 
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date rightNow = new Date();
         String strDate = sdf.format(rightNow);
 
@@ -1855,7 +1856,7 @@ public class Mojo extends AppCompatActivity {
         // Each call adds 1000 to tickCounter. Nothing shown here reads it.
         tickCounter += 1000;
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date rightNow = new Date();
 
         String strDate = sdf.format(rightNow);
@@ -1886,7 +1887,7 @@ public class Mojo extends AppCompatActivity {
         daysBack=-100;
         daysForward=0;
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date rightNow = new Date();
         String strDate = sdf.format(rightNow);
         Calendar cv = Calendar.getInstance();

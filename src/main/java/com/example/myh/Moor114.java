@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen for memorizing one ayah at a time. The int extra "shso" (default 0) picks which rows the
@@ -143,7 +144,7 @@ public class Moor114 extends AppCompatActivity {
         ayahTextBottom.setTypeface(quranFont);
         surahIndex = getIntent().getIntExtra("shso", 0);
         int ayeid = surahIndex;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String currentDate = simpleDateFormat.format(date);
         counter1 = Integer.parseInt(db.jabecount(124));
@@ -344,7 +345,7 @@ public class Moor114 extends AppCompatActivity {
         try {
             int ayeid = surahIndex;
             // The fields are zero-padded, so these strings sort in time order.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String currentDate = simpleDateFormat.format(date);
             int ayahId = Integer.parseInt(db.Display(0, 0, this.surahIndex) + "");
@@ -367,7 +368,7 @@ public class Moor114 extends AppCompatActivity {
         try {
             int ayeid = surahIndex;
             new Intent(this, Moor114.class);
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String currentDate = simpleDateFormat.format(date);
             int ayahId = Integer.parseInt(db.Display(0, 0,surahIndex) + "");
@@ -429,7 +430,7 @@ public class Moor114 extends AppCompatActivity {
 
             int counterr = surahIndex;
             new Intent(this, Moor114.class);
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date date = new Date();
             String currentDate = simpleDateFormat.format(date);
             int ayahId = Integer.parseInt(db.Display(0, 0, surahIndex) + "");
@@ -1147,7 +1148,7 @@ public class Moor114 extends AppCompatActivity {
 
             int ayeid = surahIndex;
             new Intent(this, Moor114.class);
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date date = new Date();
             String currentDate = simpleDateFormat.format(date);
             int ayahId = Integer.parseInt(db.Display(0, 0, surahIndex) + "");
@@ -1192,7 +1193,7 @@ public class Moor114 extends AppCompatActivity {
 
             int ayeid = surahIndex;
             new Intent(this, Moor114.class);
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date date = new Date();
             String currentDate = simpleDateFormat.format(date);
             int ayahId = Integer.parseInt(db.Display(0, 0, surahIndex) + "");

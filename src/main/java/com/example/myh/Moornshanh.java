@@ -1373,7 +1373,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             // Raised only in memory after the database writes; go1 reloads it from the next row,
             // so this value is not saved.
             memorizeCount++;
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); // زمان
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US); // زمان
             Date nowdate = new Date();
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(nowdate);
@@ -1854,7 +1854,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     // ذخیرهٔ تعداد کلمات حفظ‌شده و صفر کردن شمارنده‌ها
     private void resetMemorize() {
         m1 = 0;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); // زمان
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US); // زمان
         Date nowdate = new Date();
         String currentDateTime222 = sdf.format(nowdate);
 
@@ -2081,10 +2081,10 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     // تعیین تاریخ مرور بعدی: bonusDays روز بعد، پایان روز
     private void updateBonusDate() {
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         Date nowdate = new Date();
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd"); // only days
+        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US); // only days
 
         Date nowdate2 = new Date();
 

@@ -674,7 +674,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 if(stageId == 136) {dayOffset = stage8Days;}
                 if(stageId == 137) {dayOffset = stage9Days;}
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date now = new Date();
                 String strDate = dateFormat.format(now);
                 Calendar c = Calendar.getInstance();
@@ -1140,7 +1140,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     // displayed stage, and that change is not written to the database.
     private void saveHefzProgress()
     {revealStep = 0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date now = new Date();
         String strDate = dateFormat.format(now);
         int inkey1 = Integer.parseInt(""+db.Displaysorh114(rowIndex,0,surahId,modeIndex));
@@ -1212,7 +1212,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         }
         saveHefzProgress();
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date now = new Date();
         String strDate = dateFormat.format(now);
         int inkey1 = Integer.parseInt(""+db.Displaysorh114(rowIndex,0,surahId,modeIndex));
@@ -1220,7 +1220,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         Calendar c = Calendar.getInstance();
         c.setTime(now);
         c.add(Calendar.DATE, 3);
-        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
         tarikheayande = tarikheayande+" 00:00:01";
         db.upbk4(inkey1,3);
         db.updateTarikh(inkey1,tarikheayande);

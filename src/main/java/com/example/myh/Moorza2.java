@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class Moorza2 extends AppCompatActivity {
     private TextView takam;
@@ -222,7 +223,7 @@ public class Moorza2 extends AppCompatActivity {
             lrang.setBackgroundColor(Color.parseColor("#83D690"));
         }
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date todayDate = new Date();
         String mydate = sdf.format(todayDate);
 
@@ -290,7 +291,7 @@ public class Moorza2 extends AppCompatActivity {
         // The intent extra overrides whatever shsop held. Every lookup in this pass uses row zzaa
         // of the verses due at this stage.
         shsop = getIntent().getIntExtra("shso", 0);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date todayDate = new Date();
         String mydate = sdf.format(todayDate);
         // Column 4 is used below as the count of words already memorized, column 2 as the state
@@ -395,7 +396,7 @@ public class Moorza2 extends AppCompatActivity {
         try {
             int shso2 = shsop;
             Intent in = new Intent(Moorza2.this, Moorza2.class);
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date todayDate = new Date();
             String mydate = sdf.format(todayDate);
             int ayeid = Integer.parseInt(db.Display23Gozashte(zzaa, 0, shsop, mydate) + "");
@@ -481,7 +482,7 @@ public class Moorza2 extends AppCompatActivity {
         try {
             int shso2 = shsop;
             Intent in = new Intent(Moorza2.this, Moorza2.class);
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date todayDate = new Date();
             String mydate = sdf.format(todayDate);
             int ayeid = Integer.parseInt(db.Display23Gozashte(zzaa, 0, shsop, mydate) + "");
@@ -711,7 +712,7 @@ public class Moorza2 extends AppCompatActivity {
 
 //********************************** oitar
     public void oitar(View view) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date todayDate = new Date();
         String mydate = sdf.format(todayDate);
         // The translation is reloaded for the current row on every tap. If the view is INVISIBLE,
@@ -882,7 +883,7 @@ public class Moorza2 extends AppCompatActivity {
     private void gosat() {
         // Stopping the timer here keeps it from appending words after the text is redrawn.
         m1 = 0;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date todayDate = new Date();
         String mydate = sdf.format(todayDate);
         int ayeid = Integer.parseInt(db.Display23Gozashte(zzaa, 0, shsop, mydate) + "");
@@ -896,7 +897,7 @@ public class Moorza2 extends AppCompatActivity {
 
 //****************gonsh////////////
     private void gonsh() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date todayDate = new Date();
         String mydate = sdf.format(todayDate);
         int ayeid = Integer.parseInt(db.Display23Gozashte(zzaa, 0, shsop, mydate) + "");

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Study screen for one surah's review queue. Each ayah sits in one of five stages, 0 to 4. The
@@ -598,7 +599,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
                 int newState = 130;
                 db.upbk6s9(ayeid, 6);
 
-                SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date forr2 = new Date();
                 String jaari1 = forr1.format(forr2);
                 Date tarikheMozakere = new Date();
@@ -749,7 +750,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
             }
 
             /* ---- Schedule review for the next day ---- */
-            SimpleDateFormat forr12 = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat forr12 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date tarikheayande22 = new Date();
             Calendar c22 = Calendar.getInstance();
             c22.setTime(tarikheayande22);
@@ -1143,7 +1144,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
     private void saveMemorizeProgress() {
         revealIndex = 0;
 
-        SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date forr2 = new Date();
         String jaari = forr1.format(forr2);
 
@@ -1225,7 +1226,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         saveMemorizeProgress();
 
         /* ---- Reset review date to 3 days from now ---- */
-        SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat forr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date forr2 = new Date();
         String jaari = forr1.format(forr2);
 
@@ -1238,7 +1239,7 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         c2.add(Calendar.DAY_OF_MONTH, myDays);
         tarikheMozakere = c2.getTime();
         // Only the date part is formatted here, and " 00:00:01" is appended after it.
-        String jaari2 = new SimpleDateFormat("yyyy-MM-dd").format(tarikheMozakere);
+        String jaari2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tarikheMozakere);
 
         String jaari22 = jaari2 + " 00:00:01";
         db.upbk4(ayeid, myDays);

@@ -438,7 +438,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // The due window runs from now + t1 days to now + t2 days. Both ends keep the current time
         // of day, because the format includes hours, minutes and seconds.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -853,7 +853,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         t1 = getIntent().getIntExtra("tt1", 0);
         t2 = getIntent().getIntExtra("tt2", 0);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -1135,7 +1135,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             jar = shsop;
             Intent i2 = new Intent(this, Mororjo2.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String mydate = (dateFormat.format(date));
             Calendar c = Calendar.getInstance();
@@ -1252,7 +1252,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // The next due date is now + iroz days. It is only written when bk4 is 300 or less.
             if ((bk4) <= 300) {
 
-                SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date date1 = new Date();
                 String mydateayndr1 = (dateFormat.format(date1));
                 Calendar c2 = Calendar.getInstance();
@@ -1409,7 +1409,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // see the field's value.
             int jar = shsop;
             Intent i2 = new Intent(this, Mororjo2.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String mydate = (dateFormat.format(date));
             Calendar c = Calendar.getInstance();
@@ -1446,7 +1446,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             tj9.setText("" + remainingVerses);
             tj6.setText("" + zaif);
             m2 = bk4;
-            SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date1 = new Date();
             String mydateayndr1 = (dateFormat.format(date1));
 
@@ -1764,7 +1764,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * a verse change.
      */
     public void oitar(final View view) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -2171,7 +2171,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
      */
     private void gonsh() {
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -2200,7 +2200,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         int ayeid;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();

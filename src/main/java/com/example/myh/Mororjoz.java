@@ -907,7 +907,7 @@ public class Mororjoz extends AppCompatActivity
             database.updajoz9ya1(ayahId, noteText);
             // Reaching step 5 stamps the current date and time and writes 7 through updajoz5.
             if (stepIndex == 5 ) {
-                SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date d = new Date();
                 Calendar c = Calendar.getInstance();
                 c.setTime(d);
@@ -1063,7 +1063,7 @@ public class Mororjoz extends AppCompatActivity
             database.updajoz9ya1(ayahId, noteText);
             // The verse is stamped twice. updateTarikh2 gets the start of the next day at
             // 00:00:01, and updateTarikh gets the current date and time.
-            SimpleDateFormat sdf12 = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf12 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date d2 = new Date();
             Calendar c2 = Calendar.getInstance();
             c2.setTime(d2);
@@ -1072,7 +1072,7 @@ public class Mororjoz extends AppCompatActivity
             database.updateTarikh2(ayahId, tarikheayande2);
             database.upbk5(ayahId, 2);
 
-            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Calendar c = Calendar.getInstance();
             c.setTime(d2);
             c.add(Calendar.DATE, 0);
@@ -1432,7 +1432,7 @@ public class Mororjoz extends AppCompatActivity
      */
     private void saveHifzProgress() {
         revealLoopFlag=0;
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         Date d = new Date();
         sdf1.format(d);
@@ -1515,7 +1515,7 @@ public class Mororjoz extends AppCompatActivity
         }
         saveHifzProgress();
 
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         Date d = new Date();
         sdf1.format(d);
@@ -1525,7 +1525,7 @@ public class Mororjoz extends AppCompatActivity
         Calendar c2 = Calendar.getInstance();
         c2.setTime(d);
         c2.add(Calendar.DATE, 3);
-        String tarikheayande2 = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) + " 00:00:01";
+        String tarikheayande2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.getTime()) + " 00:00:01";
         database.upbk4(ayahId, 3);
         database.updateTarikh(ayahId, tarikheayande2);
         hifzStatus = 1;

@@ -19,6 +19,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class Safa extends AppCompatActivity {
 
@@ -663,7 +664,7 @@ private TextView textView;
         textView8.setText("" + ma8);
         textView9.setText("" + ma9);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDateTime = new Date();
         String mydate = dateFormat.format(currentDateTime);
 

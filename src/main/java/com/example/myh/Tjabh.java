@@ -20,6 +20,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Dashboard for the five review boxes: today's weighted progress, overall memorized share, ready
@@ -405,7 +406,7 @@ box2DaysView.setOnClickListener(new View.OnClickListener()
 
         // fardamydate is now and pasfardamydate is this time tomorrow; counts are taken inside
         // that 24-hour window.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date d = new Date();
         dateFormat.format(d);
         Calendar cv = Calendar.getInstance();
@@ -584,7 +585,7 @@ box2DaysView.setOnClickListener(new View.OnClickListener()
         startOffset = -1000;
         endOffset = 0;
         {
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date d = new Date();
             dateFormat.format(d);
             Calendar c = Calendar.getInstance();

@@ -2880,7 +2880,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
 
     public void go11() {
         // Formats the current date and the two offset dates; the results are not used
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String nowdate = dateFormat.format(date);
         Calendar c = Calendar.getInstance();
@@ -2893,7 +2893,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
     }
 
     public void audioPlayer() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String nowdate = dateFormat.format(date);
         Calendar c = Calendar.getInstance();
@@ -4436,7 +4436,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         t2 = getIntent().getIntExtra("tt2", 0);
         String fardamydate;
         String pasfardamydate;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date currentDate = new Date();
         sdf.format(currentDate);
         // The two bounds are now + t1 days and now + t2 days. For example, with t1 = -7 and t2 = 0
