@@ -29,6 +29,14 @@ public class Etext2Test extends AppTest {
     }
 
     @Test
+    public void fieldsAreSavedWhenTheScreenPauses() {
+        ActivityController<Etext2> c = open();
+        ((EditText) c.get().findViewById(R.id.ete499)).setText("plan");
+        c.pause();
+        assertEquals("plan", db.Display55(499, 5));
+    }
+
+    @Test
     public void sectionTogglesAreKept() {
         db.updarang2(122, 1);
         db.updarang2(121, 10); // Tebysane's level-11 limit shares row 121: only 1 hides

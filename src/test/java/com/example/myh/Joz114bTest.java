@@ -55,6 +55,7 @@ public class Joz114bTest extends AppTest {
         opens(startedByClick(s, R.id.partButton), Moorvst.class, 9, 0, 0, 0);
         opens(startedByClick(s, R.id.weakButton), Moorvst.class, 9, 1, 0, 0);
         opens(startedByClick(s, R.id.veryWeakButton), Moorvst.class, 9, 2, 0, 0);
+        assertEquals(1, startedByClick(s, R.id.nextPart).getIntExtra("sorh114", 0));
     }
 
     @Test

@@ -49,6 +49,15 @@ public class Joz30Test extends AppTest {
     }
 
     @Test
+    public void aTargetThatIsNotANumberIsNotStored() {
+        ActivityController<Joz30> c = Robolectric.buildActivity(Joz30.class, intent(Joz30.class)).setup();
+        ((EditText) c.get().findViewById(R.id.answerInput)).setText("");
+        c.get().findViewById(R.id.ozaza).performClick();
+        c.pause().stop().destroy();
+        assertEquals("90", db.Display55(101, 5));
+    }
+
+    @Test
     public void juzTitleOpensItsReviewAndSwitchGoesToSurahs() {
         Joz30 a = start(Joz30.class);
         a.findViewById(R.id.textV5).performClick();

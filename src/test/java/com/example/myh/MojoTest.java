@@ -130,6 +130,17 @@ public class MojoTest extends AppTest {
     }
 
     @Test
+    public void levelButtonsStepTheShownLevels() {
+        Mojo m = start(Mojo.class);
+        m.findViewById(R.id.ovj).performClick();
+        assertEquals("50", db.Display5(5, 5));
+        assertEquals(View.VISIBLE, m.findViewById(R.id.level50Layout).getVisibility());
+        m.findViewById(R.id.ovj2).performClick();
+        assertEquals("45", db.Display5(5, 5));
+        assertEquals(View.GONE, m.findViewById(R.id.level50Layout).getVisibility());
+    }
+
+    @Test
     public void otherSections() {
         seed();
         Mojo m = start(Mojo.class);

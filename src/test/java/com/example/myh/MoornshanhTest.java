@@ -183,6 +183,8 @@ public class MoornshanhTest extends AppTest {
         assertEquals("0", text(a, R.id.juzCountTextView1));
         a = start(Moornshanh.class, "shso22", 1, "sva", 2);   // as Mojo.osjnshn sends it
         assertFalse(a.isFinishing());
+        click(a, R.id.randomTextView5);                       // the last pick found an empty box
+        assertEquals("1", text(a, R.id.randomTextView5));
 
         mark(1, 0, 3);
         a = start(Moornshanh.class, "shso22", 1, "sva", 2);

@@ -66,6 +66,16 @@ public class Moorza2Test extends AppTest {
     }
 
     @Test
+    public void weakInGroup133LowersItsOwnCounter() {
+        overdueInGroup(132, 10);
+        overdueInGroup(133, 2, 3);
+        Moorza2 m = start(Moorza2.class, "shso", 133);
+        m.findViewById(R.id.bz9).performClick();
+        assertEquals("1", text(m, R.id.Dayb16));
+        assertEquals("1", text(m, R.id.DayB4));
+    }
+
+    @Test
     public void weakSendsTheVerseBackTo127DueNow() {
         overdueInGroup(131, 2, 3);
         Moorza2 m = start(Moorza2.class, "shso", 131);

@@ -75,6 +75,16 @@ public class MoorzaTest extends AppTest {
     }
 
     @Test
+    public void weakInGroup133LowersItsOwnCounter() {
+        overdueInGroup(132, 10);
+        overdueInGroup(133, 2, 3);
+        Moorza m = start(Moorza.class, "shso", 133);
+        m.findViewById(R.id.bz9).performClick();
+        assertEquals("1", text(m, R.id.Dayb16));
+        assertEquals("1", text(m, R.id.DayB4));
+    }
+
+    @Test
     public void weakSendsTheVerseBackTo127DueNow() {
         overdueInGroup(130, 2, 3);
         Moorza m = start(Moorza.class, "shso", 130);

@@ -131,6 +131,7 @@ public class MoorzaiftamrinsathTest extends AppTest {
         assertEquals("حفظ 10 کلمه\n  ذخیره شد", ShadowToast.getTextOfLatestToast());
         a.findViewById(R.id.obt).performClick();          // past the 4 words: wraps to 1
         assertEquals("1", db.Display10(0, 4, 1));
+        assertEquals(daysFromToday(3) + " 00:00:01", db.Display10(0, 3, 1));
         assertEquals("3", db.Display10(0, 7, 1));
         a.findViewById(R.id.okm).performClick();          // 0 wraps to the whole verse
         assertEquals("4", db.Display10(0, 4, 1));

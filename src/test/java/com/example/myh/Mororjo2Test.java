@@ -125,6 +125,14 @@ public class Mororjo2Test extends AppTest {
     }
 
     @Test
+    public void goodOnStage131MovesToTheChosenStage() {
+        stageDueInHours(1, 131, -5);
+        Mororjo2 a = start(Mororjo2.class, "shso", 131, "tt1", -200, "tt2", 0);
+        click(a, R.id.ihefz);
+        assertEquals("134", col(1, 16));
+    }
+
+    @Test
     public void stageOneWeakVersesComeRoundAgain() {
         stageDueInHours(1, 1, -1);
         Mororjo2 a = box1();

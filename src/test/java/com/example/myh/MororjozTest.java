@@ -156,6 +156,7 @@ public class MororjozTest extends AppTest {
         assertEquals("0", db.Display10(0, 13, 5673));
         a.findViewById(R.id.obt).performClick();               // past the 2 words: wraps to 1
         assertEquals("1", db.Display10(0, 4, 5673));
+        assertEquals(daysFromToday(3) + " 00:00:01", db.Display10(0, 3, 5673));
         assertEquals("1", db.Display10(0, 2, 5673));
         assertEquals("3", db.Display10(0, 7, 5673));
         a.findViewById(R.id.okm).performClick();               // 0 wraps to the whole verse

@@ -144,6 +144,27 @@ public class RecitationTest extends AppTest {
     }
 
     @Test
+    public void yadg2LoadsTheNewReciterWhilePlaying() throws Exception {
+        for (int id = 1; id <= 3; id++) db.updansh(id, 1);
+        YAdg2 a = YAdg2Test.open("shso", 1, "tt1", 250, "tt2", 300);
+        a.findViewById(R.id.btnPlay).performClick();
+        await(RecitationTest::playing);
+        a.findViewById(R.id.garisot).performClick();
+        a.findViewById(R.id.ogari2).performClick();
+        await(() -> playing() && Player.url(last().getDataSource()).contains("/parhizgar/"));
+    }
+
+    @Test
+    public void yadg2PlaysFromTheWindowStartAfterAnUndone200Jump() throws Exception {
+        db.mydb.execSQL("update users set shso = ? where id <= ?", new Object[]{3, 400});
+        YAdg2 a = YAdg2Test.open("shso", 3, "tt1", 250, "tt2", 300);
+        a.findViewById(R.id.tyadgri200).performClick();
+        a.findViewById(R.id.btnPlay).performClick();
+        await(RecitationTest::playing);
+        assertEquals("https://dl.audio-server.example/hifz/audio/minshawi/001001.mp3", Player.url(last().getDataSource()));
+    }
+
+    @Test
     public void mororjozPlaysTheJuzVerse() throws Exception {
         Mororjoz a = start(Mororjoz.class, "shso", 1, "tt1", -100, "tt2", 300);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.quran-audio.example/hifz/audio/minshawi/001001.mp3");

@@ -124,6 +124,9 @@ public class Zjoz30jdaTest extends AppTest {
         assertEquals("564 آیه", text(a, R.id.openPassedVerses));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(" تمام آیات جزء 30 ریست شدند ", ShadowToast.getTextOfLatestToast());
+        db.updarang2(5960, 7);
+        a.findViewById(R.id.RestText).performClick();
+        assertEquals("7", db.Display55(5960, 5));
     }
 
     @Test
