@@ -123,6 +123,8 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     int jabe2day = 3;
     boolean isplaying = false;
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
     private int tedadeTekrar = 1;
     private int tedadePakhsh = 0;
     private String gari2 = "sfdf";
@@ -259,7 +261,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         }
 
         // Date helpers for scheduling next review
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = dateFormat.format(date);
 
@@ -375,7 +377,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 if (ipahsot == 1) {
                     ipahsot = 0;
                     btn_pakhsh.setText("پخش صوت");
-                    mplayer.stop();
+                    if (mplayer != null && mplayer.isPlaying()) {
+                        mplayer.stop();
+                    }
                 }
             }
         });
@@ -409,7 +413,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     public void audioPlayer() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -537,7 +541,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         playingUrl = url;
 
         try {
-            mplayer = new MediaPlayer();
+            if (mplayer != null) {
+                mplayer.release();
+            }
             // create already prepares the source, so this listener may run only on later prepares;
             // a null result from create ends in the catch below.
             mplayer = MediaPlayer.create(Mofar1.this, Uri.parse(url));
@@ -589,14 +595,16 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 listener.hasInternet(false);
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     public void go1() {
         m1 = 0;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -774,9 +782,11 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         mm10 = mm10 - 1;
 
         try {
-            mplayer.stop();
+            if (mplayer != null && mplayer.isPlaying()) {
+                mplayer.stop();
+            }
             Intent in = new Intent(this, Mofar1.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             dateFormat.format(date);
 
@@ -827,7 +837,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             } else db.upbk6s9(ayeid, 1);
 
             // When the box runs out the activity restarts itself with the same playback and mode
-            // flags, so the counts are read again; go1 below still runs on the old instance.
+            // flags, so the counts are read again; go1 below is skipped on the old instance.
             if (mm10 <= 0) {
                 finish();
                 in.putExtra("gg", ipahsot);
@@ -840,7 +850,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             ddd = etya1.getText().toString();
             db.updajoz9ya1(ayeid, ddd);
 
-            go1();
+            if (mm10 > 0) {
+                go1();
+            }
         } catch (Exception e) {
         }
     }
@@ -848,9 +860,11 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     public void ozaif(View v) {
         mm10 = mm10 - 1;
         try {
-            mplayer.stop();
+            if (mplayer != null && mplayer.isPlaying()) {
+                mplayer.stop();
+            }
             Intent in = new Intent(this, Mofar1.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             dateFormat.format(date);
 
@@ -910,7 +924,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
             ddd = etya1.getText().toString();
             db.updajoz9ya1(ayeid, ddd);
-            go1();
+            if (mm10 > 0) {
+                go1();
+            }
         } catch (Exception e) {
         }
     }
@@ -920,7 +936,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
         if (imsva == 0) {
             if (ipahsot == 1) {
-                mplayer.stop();
+                if (mplayer != null && mplayer.isPlaying()) {
+                    mplayer.stop();
+                }
 
                 // The stop above is followed by a server check and a fresh start, so this tap
                 // replays the audio from the beginning.
@@ -1107,7 +1125,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     public void oitar(View v) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -1341,7 +1359,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     // Saves the memorized word count and schedules the next review two days ahead
     private void gosat() {
         m1 = 0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -1367,7 +1385,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
         tj5.setText("" + bk4);
 
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date2 = new Date();
         dateFormat.format(date2);
 
@@ -1390,7 +1408,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     private void gonsh() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         dateFormat.format(date);
 
@@ -1563,7 +1581,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
 
     // Advances the progress bar once a second and changes its colour as time runs
     public void gos2() {
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1697,14 +1715,24 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        db.updajoz9ya1(id2, etya1.getText().toString());
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The note typed in etya1 is saved for id2 when the screen closes.
         ddd = etya1.getText().toString();
         db.updajoz9ya1(id2, ddd);
-        // The player is stopped but not released here.
+        clockHandler.removeCallbacksAndMessages(null);
+        // The player is stopped and released here.
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
         }
     }
 }

@@ -146,6 +146,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     private String playingUrl;
     MediaPlayer mplayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
     public ProgressBar prs2;
     private int tedadeTekrar = 1;
     private int tedadePakhsh = 0;
@@ -436,7 +438,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // The due window runs from now + t1 days to now + t2 days. Both ends keep the current time
         // of day, because the format includes hours, minutes and seconds.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -739,7 +741,9 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         try {
 
-            mplayer = new MediaPlayer();
+            if (mplayer != null) {
+                mplayer.release();
+            }
 
             // MediaPlayer.create returns null when the stream cannot be opened. The following
             // setter calls would then throw, and the catch below absorbs that, so no audio plays.
@@ -793,7 +797,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     /**
      * Treats any successful GET of the audio host's root as "internet is available". Volley
-     * delivers both callbacks on the main thread. A new request queue is created on every call.
+     * delivers both callbacks on the main thread. One request queue is created on first use and
+     * shared by later calls.
      */
     public static void isInternetAvailable(
             final Context context,
@@ -820,7 +825,10 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         });
 
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        RequestQueue queue = sharedQueue;
         queue.add(stringRequest);
 
 
@@ -845,7 +853,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         t1 = getIntent().getIntExtra("tt1", 0);
         t2 = getIntent().getIntExtra("tt2", 0);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -1116,18 +1124,18 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     /**
      * "Good" answer: moves the verse to its next stage, schedules its next review date, updates
-     * the counters and loads the next verse. Any exception is swallowed, so a failure leaves the
+     * the counters and loads the next verse. Any exception is logged, and a failure leaves the
      * screen on the current verse.
      */
     public void odor(final View view) {
-        mplayer.stop();
+        if (mplayer != null) mplayer.stop();
 
         try {
 
 
             jar = shsop;
             Intent i2 = new Intent(this, Mororjo2.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String mydate = (dateFormat.format(date));
             Calendar c = Calendar.getInstance();
@@ -1244,7 +1252,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // The next due date is now + iroz days. It is only written when bk4 is 300 or less.
             if ((bk4) <= 300) {
 
-                SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date date1 = new Date();
                 String mydateayndr1 = (dateFormat.format(date1));
                 Calendar c2 = Calendar.getInstance();
@@ -1294,11 +1302,12 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             ittmd = ittmd + 1;
             db.updajoz3(ayeid, ittmd);
 
-            // Any stage of 1 or more advances by one and is written to the verse. The bk4 assigned
+            // Any stage of 1 or more advances by one, except codes 131 and 134 whose target was
+            // chosen above, and is written to the verse. The bk4 assigned
             // here is not saved again before go1 reloads it.
             if (jar >= 1) {
                 bk4 = stageThreeDays;
-                jar = jar+1;
+                if (shsop != 131 && shsop != 134) jar = jar+1;
             }
             db.updajoz5(ayeid, jar);
 
@@ -1343,15 +1352,16 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             }
 
         } catch (Exception e) {
+            Log.e("Mororjo2", "odor", e);
         }
     }
 
     /**
      * "Weak" answer: logs the verse in a four-slot history, shortens its interval, makes it due
-     * now, returns it to stage 1 and loads the next verse. Exceptions are swallowed.
+     * now, returns it to stage 1 and loads the next verse. Exceptions are logged.
      */
     public void ozaif(final View view) {
-        mplayer.stop();
+        if (mplayer != null) mplayer.stop();
         try {
 
 
@@ -1399,7 +1409,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // see the field's value.
             int jar = shsop;
             Intent i2 = new Intent(this, Mororjo2.class);
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             String mydate = (dateFormat.format(date));
             Calendar c = Calendar.getInstance();
@@ -1436,7 +1446,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             tj9.setText("" + remainingVerses);
             tj6.setText("" + zaif);
             m2 = bk4;
-            SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date1 = new Date();
             String mydateayndr1 = (dateFormat.format(date1));
 
@@ -1516,6 +1526,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             go1();
 
         } catch (Exception e) {
+            Log.e("Mororjo2", "ozaif", e);
         }
     }
 
@@ -1753,7 +1764,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * a verse change.
      */
     public void oitar(final View view) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -1795,10 +1806,10 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
     }
 
-    // session clock: counts seconds forever
+    // session clock: counts seconds until the screen is destroyed
     public void gosat1() {
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2160,7 +2171,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
      */
     private void gonsh() {
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -2189,7 +2200,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         int ayeid;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date date = new Date();
         String mydate = (dateFormat.format(date));
         Calendar c = Calendar.getInstance();
@@ -2536,13 +2547,18 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     /**
-     * Audio is stopped only if it is playing at destroy time.
+     * Audio is stopped and the player released at destroy time, and the session clock stops.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clockHandler.removeCallbacksAndMessages(null);
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
+            mplayer = null;
         }
     }
 }

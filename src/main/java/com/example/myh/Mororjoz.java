@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -56,6 +57,7 @@ public class Mororjoz extends AppCompatActivity
     private boolean prepared;
     boolean isPlaying = false;
     MediaPlayer mediaPlayer = new MediaPlayer();
+    private static RequestQueue sharedQueue;
     private int repeatTotal = 1;
     private int playedCount = 0;
     private String reciterName = "sfdf";
@@ -527,9 +529,11 @@ public class Mororjoz extends AppCompatActivity
         playingUrl = qariURL;
         try {
             url = qariURL;
-            mediaPlayer = new MediaPlayer();
-            // MediaPlayer.create already prepares the source synchronously, so it replaces the
-            // player made on the line above.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            // MediaPlayer.create already prepares the source synchronously and replaces the
+            // player released on the line above.
             mediaPlayer = MediaPlayer.create(this, Uri.parse(url));
             // The duration text is formatted and then dropped. The only effect of this listener is
             // to start playback.
@@ -589,7 +593,10 @@ public class Mororjoz extends AppCompatActivity
                     }
                 }
         );
-        Volley.newRequestQueue(context).add(stringRequest);
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        sharedQueue.add(stringRequest);
     }
 
     /**
@@ -615,7 +622,7 @@ public class Mororjoz extends AppCompatActivity
         int currentJuz = juzNumber;
         // In random mode the position is drawn from minIndex to juzCountE - 1. With minIndex 0 and
         // 8 verses, the position is between 0 and 7.
-        if (randomFlag == 1) {
+        if (randomFlag == 1 && juzCountE > minIndex) {
             maxIndex = juzCountE-1;
             Random randomGenerator = new Random();
             randomIndex = randomGenerator.nextInt((maxIndex - minIndex) + 1) + minIndex;
@@ -784,7 +791,9 @@ public class Mororjoz extends AppCompatActivity
      */
     public void odor(View view) {
         try {
-            mediaPlayer.stop();
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
 
             if (stepIndex == 0) { juzCountA --;  juzCountB ++;}
             else if (stepIndex == 1) { juzCountC ++;  juzCountB --; }
@@ -898,7 +907,7 @@ public class Mororjoz extends AppCompatActivity
             database.updajoz9ya1(ayahId, noteText);
             // Reaching step 5 stamps the current date and time and writes 7 through updajoz5.
             if (stepIndex == 5 ) {
-                SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date d = new Date();
                 Calendar c = Calendar.getInstance();
                 c.setTime(d);
@@ -962,7 +971,9 @@ public class Mororjoz extends AppCompatActivity
                     selectionToggle = 0;
                 }
             }
-            mediaPlayer.stop();
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
 
             // Step 0 raises the step here and lowers it again below, so it stays at 0 and the
             // position moves on. Step 4 lowers it twice and ends at 2. Steps 1–3 drop by one.
@@ -1052,7 +1063,7 @@ public class Mororjoz extends AppCompatActivity
             database.updajoz9ya1(ayahId, noteText);
             // The verse is stamped twice. updateTarikh2 gets the start of the next day at
             // 00:00:01, and updateTarikh gets the current date and time.
-            SimpleDateFormat sdf12 = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf12 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date d2 = new Date();
             Calendar c2 = Calendar.getInstance();
             c2.setTime(d2);
@@ -1061,7 +1072,7 @@ public class Mororjoz extends AppCompatActivity
             database.updateTarikh2(ayahId, tarikheayande2);
             database.upbk5(ayahId, 2);
 
-            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Calendar c = Calendar.getInstance();
             c.setTime(d2);
             c.add(Calendar.DATE, 0);
@@ -1421,7 +1432,7 @@ public class Mororjoz extends AppCompatActivity
      */
     private void saveHifzProgress() {
         revealLoopFlag=0;
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         Date d = new Date();
         sdf1.format(d);
@@ -1504,7 +1515,7 @@ public class Mororjoz extends AppCompatActivity
         }
         saveHifzProgress();
 
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         Date d = new Date();
         sdf1.format(d);
@@ -1514,7 +1525,7 @@ public class Mororjoz extends AppCompatActivity
         Calendar c2 = Calendar.getInstance();
         c2.setTime(d);
         c2.add(Calendar.DATE, 3);
-        String tarikheayande2 = sdf1.format(c2.getTime()) + " 00:00:01";
+        String tarikheayande2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.getTime()) + " 00:00:01";
         database.upbk4(ayahId, 3);
         database.updateTarikh(ayahId, tarikheayande2);
         hifzStatus = 1;
@@ -1571,6 +1582,7 @@ public class Mororjoz extends AppCompatActivity
     public void obt2(View view) {
         if (speedLevel <= 6) {
             speedDelay -= 333;
+            scrollDelay = speedDelay;
             speedLevel++;
             prs.setProgress(speedLevel);
         }
@@ -1580,6 +1592,7 @@ public class Mororjoz extends AppCompatActivity
         if (speedLevel >= 1) {
             speedLevel--;
             speedDelay += 333;
+            scrollDelay = speedDelay;
             prs.setProgress(speedLevel);
         }
     }
@@ -1663,7 +1676,7 @@ public class Mororjoz extends AppCompatActivity
      */
     public void gosat2() {
         if (secondsCount >= 60) { minutesCount = minutesCount + 1; secondsCount = secondsCount - 60;  secondsLabel.setText("00"); minutesLabel.setText(minutesCount + ":"); }
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = clockHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1680,6 +1693,7 @@ public class Mororjoz extends AppCompatActivity
 
 
     private int reciterIndex;
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -1726,6 +1740,12 @@ public class Mororjoz extends AppCompatActivity
     }
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        database.updajoz9ya1(ayahId, noteInput.getText().toString());
+    }
+
     /**
      * The note is saved under the last loaded ayahId, and the player is stopped only if it is
      * still playing.
@@ -1733,10 +1753,14 @@ public class Mororjoz extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clockHandler.removeCallbacksAndMessages(null);
         noteText = noteInput.getText().toString();
         database.updajoz9ya1(ayahId, noteText);
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
     }
 }
