@@ -77,55 +77,55 @@ public class Am30k extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.am30k);
 
         db = new databse1(this);
         db.database();
         db.open();
 
-        stageTitleView = findViewById(2131298199);
-        stageDescriptionView = findViewById(2131298198);
+        stageTitleView = findViewById(R.id.stageTitleView);
+        stageDescriptionView = findViewById(R.id.stageDescriptionView);
 
-        verseCountView1 = findViewById(2131296329);
-        verseCountView2 = findViewById(2131296340);
-        verseCountView3 = findViewById(2131296351);
-        verseCountView4 = findViewById(2131296362);
-        verseCountView5 = findViewById(2131296364);
-        verseCountView6 = findViewById(2131296365);
-        verseCountView7 = findViewById(2131296366);
-        verseCountView8 = findViewById(2131296367);
-        verseCountView9 = findViewById(2131296368);
-        verseCountView10 = findViewById(2131296330);
-        verseCountView11 = findViewById(2131296331);
-        verseCountView12 = findViewById(2131296332);
-        verseCountView13 = findViewById(2131296333);
-        verseCountView14 = findViewById(2131296334);
-        verseCountView15 = findViewById(2131296335);
-        verseCountView16 = findViewById(2131296336);
-        verseCountView17 = findViewById(2131296337);
-        verseCountView18 = findViewById(2131296338);
-        verseCountView19 = findViewById(2131296339);
-        verseCountView20 = findViewById(2131296341);
-        verseCountView21 = findViewById(2131296342);
-        verseCountView22 = findViewById(2131296343);
-        verseCountView23 = findViewById(2131296344);
-        verseCountView24 = findViewById(2131296345);
-        verseCountView25 = findViewById(2131296346);
-        verseCountView26 = findViewById(2131296347);
-        verseCountView27 = findViewById(2131296348);
-        verseCountView28 = findViewById(2131296349);
-        verseCountView29 = findViewById(2131296350);
-        verseCountView30 = findViewById(2131296352);
-        verseCountView31 = findViewById(2131296353);
-        verseCountView32 = findViewById(2131296354);
-        verseCountView33 = findViewById(2131296355);
-        verseCountView34 = findViewById(2131296356);
-        verseCountView35 = findViewById(2131296357);
-        verseCountView36 = findViewById(2131296358);
-        verseCountView37 = findViewById(2131296359);
-        verseCountView38 = findViewById(2131296360);
-        verseCountView39 = findViewById(2131296361);
-        verseCountView40 = findViewById(2131296363);
+        verseCountView1 = findViewById(R.id.verseCountView1);
+        verseCountView2 = findViewById(R.id.verseCountView2);
+        verseCountView3 = findViewById(R.id.verseCountView3);
+        verseCountView4 = findViewById(R.id.verseCountView4);
+        verseCountView5 = findViewById(R.id.verseCountView5);
+        verseCountView6 = findViewById(R.id.verseCountView6);
+        verseCountView7 = findViewById(R.id.verseCountView7);
+        verseCountView8 = findViewById(R.id.verseCountView8);
+        verseCountView9 = findViewById(R.id.verseCountView9);
+        verseCountView10 = findViewById(R.id.verseCountView10);
+        verseCountView11 = findViewById(R.id.verseCountView11);
+        verseCountView12 = findViewById(R.id.verseCountView12);
+        verseCountView13 = findViewById(R.id.verseCountView13);
+        verseCountView14 = findViewById(R.id.verseCountView14);
+        verseCountView15 = findViewById(R.id.verseCountView15);
+        verseCountView16 = findViewById(R.id.verseCountView16);
+        verseCountView17 = findViewById(R.id.verseCountView17);
+        verseCountView18 = findViewById(R.id.verseCountView18);
+        verseCountView19 = findViewById(R.id.verseCountView19);
+        verseCountView20 = findViewById(R.id.verseCountView20);
+        verseCountView21 = findViewById(R.id.verseCountView21);
+        verseCountView22 = findViewById(R.id.verseCountView22);
+        verseCountView23 = findViewById(R.id.verseCountView23);
+        verseCountView24 = findViewById(R.id.verseCountView24);
+        verseCountView25 = findViewById(R.id.verseCountView25);
+        verseCountView26 = findViewById(R.id.verseCountView26);
+        verseCountView27 = findViewById(R.id.verseCountView27);
+        verseCountView28 = findViewById(R.id.verseCountView28);
+        verseCountView29 = findViewById(R.id.verseCountView29);
+        verseCountView30 = findViewById(R.id.verseCountView30);
+        verseCountView31 = findViewById(R.id.verseCountView31);
+        verseCountView32 = findViewById(R.id.verseCountView32);
+        verseCountView33 = findViewById(R.id.verseCountView33);
+        verseCountView34 = findViewById(R.id.verseCountView34);
+        verseCountView35 = findViewById(R.id.verseCountView35);
+        verseCountView36 = findViewById(R.id.verseCountView36);
+        verseCountView37 = findViewById(R.id.verseCountView37);
+        verseCountView38 = findViewById(R.id.verseCountView38);
+        verseCountView39 = findViewById(R.id.verseCountView39);
+        verseCountView40 = findViewById(R.id.verseCountView40);
 
         // The extra "sh137" selects which set of entries every count on this screen is filtered
         // by. A missing extra gives 0, which still runs all the queries but matches neither title

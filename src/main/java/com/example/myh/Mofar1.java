@@ -134,7 +134,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492933);
+        setContentView(R.layout.mofar1);
 
         // Initialize database
         db = new databse1(this);
@@ -644,13 +644,13 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         // hefzn picks one of four backgrounds in the bands 1 to 3, 4 to 6 and 7 to 30; every other
         // value, including 0 and 125, takes the last one.
         if (hefzn >= 1 && hefzn <= 3) {
-            tka1.setBackgroundResource(2131165373);
+            tka1.setBackgroundResource(R.drawable.level_new);
         } else if (hefzn >= 4 && hefzn <= 6) {
-            tka1.setBackgroundResource(2131165374);
+            tka1.setBackgroundResource(R.drawable.level_mid);
         } else if (hefzn >= 7 && hefzn <= 30) {
-            tka1.setBackgroundResource(2131165375);
+            tka1.setBackgroundResource(R.drawable.level_high);
         } else {
-            tka1.setBackgroundResource(2131165372);
+            tka1.setBackgroundResource(R.drawable.level_none);
         }
 
         // hef is 40 from bk4 = 30 upward, bk4 + 2 for 10 to 29 (so 29 gives 31) and bk4 + 1 up to
@@ -687,9 +687,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         etya1.setText(db.Display10(0, 20, id2));
 
         if (!etya1.getText().toString().equals("")) {
-            tya2nm.setBackgroundResource(2131165370);
+            tya2nm.setBackgroundResource(R.drawable.note_present);
         } else {
-            tya2nm.setBackgroundResource(2131165369);
+            tya2nm.setBackgroundResource(R.drawable.note_empty);
         }
 
         PeymayeshgareAye1 = 0;
@@ -1154,16 +1154,16 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     public void ohefzk1(View v) {
         if (hefzn == 125) {
             hefzn = 1;
-            tka1.setBackgroundResource(2131165373);
+            tka1.setBackgroundResource(R.drawable.level_new);
         } else if (hefzn >= 1 && hefzn <= 3) {
             hefzn = 4;
-            tka1.setBackgroundResource(2131165374);
+            tka1.setBackgroundResource(R.drawable.level_mid);
         } else if (hefzn >= 4 && hefzn <= 6) {
             hefzn = 7;
-            tka1.setBackgroundResource(2131165375);
+            tka1.setBackgroundResource(R.drawable.level_high);
         } else {
             hefzn = 125;
-            tka1.setBackgroundResource(2131165372);
+            tka1.setBackgroundResource(R.drawable.level_none);
         }
         gonsh();
     }
@@ -1502,7 +1502,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         ihefz.setText(" جعبه : 2 ");
         izaif.setText(" جعبه : 2 ");
         hefzn = 1;
-        tka1.setBackgroundResource(2131165373);
+        tka1.setBackgroundResource(R.drawable.level_new);
 
         gonsh();
     }
@@ -1572,10 +1572,10 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     public void oimahfi(View v) {
         if (ka132.getVisibility() == View.VISIBLE) {
             ka132.setVisibility(View.GONE);
-            imagemahfi.setBackgroundResource(2131165320);
+            imagemahfi.setBackgroundResource(R.drawable.panel_toggle_a);
         } else if (ka132.getVisibility() == View.GONE) {
             ka132.setVisibility(View.VISIBLE);
-            imagemahfi.setBackgroundResource(2131165321);
+            imagemahfi.setBackgroundResource(R.drawable.panel_toggle_b);
         }
     }
 

@@ -517,180 +517,180 @@ public class Mojo extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492934);
+        setContentView(R.layout.mojo);
         database = new databse1(this);
         database.database();
         database.open();
 
-        inputField1 = (EditText)findViewById(2131296568);
-        inputField2 = (EditText)findViewById(2131296569);
-        txt = (TextView) findViewById(2131298255);
-        inputField3 = (EditText)findViewById(2131296570);
-        prs2=findViewById(2131297091);
-        prs3=findViewById(2131297092);
-        prs4=findViewById(2131297093);
-        prs5=findViewById(2131297094);
-        prs6=findViewById(2131297095);
-        prs7=findViewById(2131297096);
-        prs8=findViewById(2131297097);
-        prs9=findViewById(2131297098);
-        prs10=findViewById(2131297088);
-        prs11=findViewById(2131297089);
-        prs12=findViewById(2131297090);
-        percentText1=findViewById(2131297700);
-        percentText2=findViewById(2131297701);
+        inputField1 = (EditText)findViewById(R.id.inputField1);
+        inputField2 = (EditText)findViewById(R.id.inputField2);
+        txt = (TextView) findViewById(R.id.txt);
+        inputField3 = (EditText)findViewById(R.id.inputField3);
+        prs2=findViewById(R.id.prs2);
+        prs3=findViewById(R.id.prs3);
+        prs4=findViewById(R.id.prs4);
+        prs5=findViewById(R.id.prs5);
+        prs6=findViewById(R.id.prs6);
+        prs7=findViewById(R.id.prs7);
+        prs8=findViewById(R.id.prs8);
+        prs9=findViewById(R.id.prs9);
+        prs10=findViewById(R.id.prs10);
+        prs11=findViewById(R.id.prs11);
+        prs12=findViewById(R.id.prs12);
+        percentText1=findViewById(R.id.percentText1);
+        percentText2=findViewById(R.id.percentText2);
 
-        markHintText = (TextView)findViewById(2131297043);
-        mandh=findViewById(2131296807);
-        hena1=findViewById(2131296600);
+        markHintText = (TextView)findViewById(R.id.markHintText);
+        mandh=findViewById(R.id.mandh);
+        hena1=findViewById(R.id.hena1);
 
-        teroz1=findViewById(2131297743);
-        teroz2=findViewById(2131297754);
-        teroz3=findViewById(2131297765);
-        teroz4=findViewById(2131297767);
-        teroz5=findViewById(2131297768);
-        teroz6=findViewById(2131297769);
-        teroz7=findViewById(2131297770);
-        teroz8=findViewById(2131297771);
-        teroz9=findViewById(2131297772);
-        teroz10=findViewById(2131297744);
-        teroz11=findViewById(2131297745);
-        teroz12=findViewById(2131297746);
-        teroz13=findViewById(2131297747);
-        teroz14=findViewById(2131297748);
-        teroz15=findViewById(2131297749);
-        teroz16=findViewById(2131297750);
-        teroz17=findViewById(2131297751);
-        teroz18=findViewById(2131297752);
-        teroz19=findViewById(2131297753);
-        teroz20=findViewById(2131297755);
-        teroz21=findViewById(2131297756);
-        teroz22=findViewById(2131297757);
-        teroz23=findViewById(2131297758);
-        teroz24=findViewById(2131297759);
-        teroz25=findViewById(2131297760);
-        teroz26=findViewById(2131297761);
-        teroz27=findViewById(2131297762);
-        teroz28=findViewById(2131297763);
-        teroz29=findViewById(2131297764);
-        teroz30=findViewById(2131297766);
-        extraLineText21=findViewById(2131298025);
-        extraLineText22=findViewById(2131298026);
+        teroz1=findViewById(R.id.teroz1);
+        teroz2=findViewById(R.id.teroz2);
+        teroz3=findViewById(R.id.teroz3);
+        teroz4=findViewById(R.id.teroz4);
+        teroz5=findViewById(R.id.teroz5);
+        teroz6=findViewById(R.id.teroz6);
+        teroz7=findViewById(R.id.teroz7);
+        teroz8=findViewById(R.id.teroz8);
+        teroz9=findViewById(R.id.teroz9);
+        teroz10=findViewById(R.id.teroz10);
+        teroz11=findViewById(R.id.teroz11);
+        teroz12=findViewById(R.id.teroz12);
+        teroz13=findViewById(R.id.teroz13);
+        teroz14=findViewById(R.id.teroz14);
+        teroz15=findViewById(R.id.teroz15);
+        teroz16=findViewById(R.id.teroz16);
+        teroz17=findViewById(R.id.teroz17);
+        teroz18=findViewById(R.id.teroz18);
+        teroz19=findViewById(R.id.teroz19);
+        teroz20=findViewById(R.id.teroz20);
+        teroz21=findViewById(R.id.teroz21);
+        teroz22=findViewById(R.id.teroz22);
+        teroz23=findViewById(R.id.teroz23);
+        teroz24=findViewById(R.id.teroz24);
+        teroz25=findViewById(R.id.teroz25);
+        teroz26=findViewById(R.id.teroz26);
+        teroz27=findViewById(R.id.teroz27);
+        teroz28=findViewById(R.id.teroz28);
+        teroz29=findViewById(R.id.teroz29);
+        teroz30=findViewById(R.id.teroz30);
+        extraLineText21=findViewById(R.id.extraLineText21);
+        extraLineText22=findViewById(R.id.extraLineText22);
 
-        hena2=findViewById(2131296601);
-        terob1=findViewById(2131297713);
-        terob2=findViewById(2131297724);
-        terob3=findViewById(2131297735);
-        terob4=findViewById(2131297737);
-        terob5=findViewById(2131297738);
-        terob6=findViewById(2131297739);
-        terob7=findViewById(2131297740);
-        terob8=findViewById(2131297741);
-        terob9=findViewById(2131297742);
-        terob10=findViewById(2131297714);
-        terob11=findViewById(2131297715);
-        terob12=findViewById(2131297716);
-        terob13=findViewById(2131297717);
-        terob14=findViewById(2131297718);
-        terob15=findViewById(2131297719);
-        terob16=findViewById(2131297720);
-        terob17=findViewById(2131297721);
-        terob18=findViewById(2131297722);
-        terob19=findViewById(2131297723);
-        terob20=findViewById(2131297725);
-        terob21=findViewById(2131297726);
-        terob22=findViewById(2131297727);
-        terob23=findViewById(2131297728);
-        terob24=findViewById(2131297729);
-        terob25=findViewById(2131297730);
-        terob26=findViewById(2131297731);
-        terob27=findViewById(2131297732);
-        terob28=findViewById(2131297733);
-        terob29=findViewById(2131297734);
-        terob30=findViewById(2131297736);
+        hena2=findViewById(R.id.hena2);
+        terob1=findViewById(R.id.terob1);
+        terob2=findViewById(R.id.terob2);
+        terob3=findViewById(R.id.terob3);
+        terob4=findViewById(R.id.terob4);
+        terob5=findViewById(R.id.terob5);
+        terob6=findViewById(R.id.terob6);
+        terob7=findViewById(R.id.terob7);
+        terob8=findViewById(R.id.terob8);
+        terob9=findViewById(R.id.terob9);
+        terob10=findViewById(R.id.terob10);
+        terob11=findViewById(R.id.terob11);
+        terob12=findViewById(R.id.terob12);
+        terob13=findViewById(R.id.terob13);
+        terob14=findViewById(R.id.terob14);
+        terob15=findViewById(R.id.terob15);
+        terob16=findViewById(R.id.terob16);
+        terob17=findViewById(R.id.terob17);
+        terob18=findViewById(R.id.terob18);
+        terob19=findViewById(R.id.terob19);
+        terob20=findViewById(R.id.terob20);
+        terob21=findViewById(R.id.terob21);
+        terob22=findViewById(R.id.terob22);
+        terob23=findViewById(R.id.terob23);
+        terob24=findViewById(R.id.terob24);
+        terob25=findViewById(R.id.terob25);
+        terob26=findViewById(R.id.terob26);
+        terob27=findViewById(R.id.terob27);
+        terob28=findViewById(R.id.terob28);
+        terob29=findViewById(R.id.terob29);
+        terob30=findViewById(R.id.terob30);
 
-        weakTotalText=findViewById(2131298022);
-        missingTotalText=findViewById(2131298023);
-        completeTotalText=findViewById(2131298024);
-        weakPassText=findViewById(2131298027);
-        satText2=findViewById(2131297256);
-        satText3=findViewById(2131297257);
-        tjam=findViewById(2131298092);
+        weakTotalText=findViewById(R.id.weakTotalText);
+        missingTotalText=findViewById(R.id.missingTotalText);
+        completeTotalText=findViewById(R.id.completeTotalText);
+        weakPassText=findViewById(R.id.weakPassText);
+        satText2=findViewById(R.id.satText2);
+        satText3=findViewById(R.id.satText3);
+        tjam=findViewById(R.id.tjam);
 
-        forgottenLink = (TextView)findViewById(2131298247);
-        heflit=findViewById(2131296599);
-        guideLayout = (LinearLayout)findViewById(2131297130);
-        tran1=findViewById(2131298223);
-        level45Layout=findViewById(2131296719);
-        level45PlusLayout=findViewById(2131296724);
-        level50Layout=findViewById(2131296720);
-        level50PlusLayout=findViewById(2131296725);
-        level55Layout=findViewById(2131296721);
-        level60Layout=findViewById(2131296722);
-        adjustPanel=findViewById(2131296795);
-        weakWarningLayout=findViewById(2131296653);
-        summaryText4=findViewById(2131296450);
-        summaryText5=findViewById(2131296451);
-        summaryText6=findViewById(2131296452);
-        summaryText7=findViewById(2131296453);
-        summaryText8=findViewById(2131296454);
-        summaryText9=findViewById(2131296455);
-        summaryText16=findViewById(2131296435);
-        summaryText17=findViewById(2131296436);
-        summaryText18=findViewById(2131296437);
-        summaryText19=findViewById(2131296438);
-        summaryText20=findViewById(2131296439);
-        summaryText21=findViewById(2131296440);
-        summaryText22=findViewById(2131296441);
-        summaryText23=findViewById(2131296442);
-        summaryText24=findViewById(2131296443);
-        summaryText25=findViewById(2131296444);
-        summaryText26=findViewById(2131296445);
-        summaryText27=findViewById(2131296446);
-        summaryText28=findViewById(2131296447);
-        summaryText29=findViewById(2131296448);
-        summaryText30=findViewById(2131296449);
-        stageText = (TextView)findViewById(2131298194);
+        forgottenLink = (TextView)findViewById(R.id.forgottenLink);
+        heflit=findViewById(R.id.heflit);
+        guideLayout = (LinearLayout)findViewById(R.id.guideLayout);
+        tran1=findViewById(R.id.tran1);
+        level45Layout=findViewById(R.id.level45Layout);
+        level45PlusLayout=findViewById(R.id.level45PlusLayout);
+        level50Layout=findViewById(R.id.level50Layout);
+        level50PlusLayout=findViewById(R.id.level50PlusLayout);
+        level55Layout=findViewById(R.id.level55Layout);
+        level60Layout=findViewById(R.id.level60Layout);
+        adjustPanel=findViewById(R.id.adjustPanel);
+        weakWarningLayout=findViewById(R.id.weakWarningLayout);
+        summaryText4=findViewById(R.id.summaryText4);
+        summaryText5=findViewById(R.id.summaryText5);
+        summaryText6=findViewById(R.id.summaryText6);
+        summaryText7=findViewById(R.id.summaryText7);
+        summaryText8=findViewById(R.id.summaryText8);
+        summaryText9=findViewById(R.id.summaryText9);
+        summaryText16=findViewById(R.id.summaryText16);
+        summaryText17=findViewById(R.id.summaryText17);
+        summaryText18=findViewById(R.id.summaryText18);
+        summaryText19=findViewById(R.id.summaryText19);
+        summaryText20=findViewById(R.id.summaryText20);
+        summaryText21=findViewById(R.id.summaryText21);
+        summaryText22=findViewById(R.id.summaryText22);
+        summaryText23=findViewById(R.id.summaryText23);
+        summaryText24=findViewById(R.id.summaryText24);
+        summaryText25=findViewById(R.id.summaryText25);
+        summaryText26=findViewById(R.id.summaryText26);
+        summaryText27=findViewById(R.id.summaryText27);
+        summaryText28=findViewById(R.id.summaryText28);
+        summaryText29=findViewById(R.id.summaryText29);
+        summaryText30=findViewById(R.id.summaryText30);
+        stageText = (TextView)findViewById(R.id.stageText);
 
-        dayCountText = (TextView)findViewById(2131298280);
+        dayCountText = (TextView)findViewById(R.id.dayCountText);
 
-        stage1MarkView = (TextView)findViewById(2131296683);
-        stage1TotalView = (TextView)findViewById(2131296684);
-        stage2RemainView = (TextView)findViewById(2131296686);
-        stage2MarkView = (TextView)findViewById(2131296685);
-        stage2TotalView = (TextView)findViewById(2131296687);
-        stage3MarkView = (TextView)findViewById(2131296688);
-        stage3TotalView = (TextView)findViewById(2131296690);
-        stage4RemainView = (TextView)findViewById(2131296692);
-        stage4MarkView = (TextView)findViewById(2131296691);
-        stage4TotalView = (TextView)findViewById(2131296693);
-        stage5RemainView = (TextView)findViewById(2131296695);
-        stage5MarkView = (TextView)findViewById(2131296694);
-        stage5TotalView = (TextView)findViewById(2131296696);
-        stage6RemainView = (TextView)findViewById(2131296698);
-        stage6MarkView = (TextView)findViewById(2131296697);
-        stage6TotalView = (TextView)findViewById(2131296699);
-        stage7RemainView = (TextView)findViewById(2131296701);
-        stage7MarkView = (TextView)findViewById(2131296700);
-        stage7TotalView = (TextView)findViewById(2131296702);
-        stage8RemainView = (TextView)findViewById(2131296704);
-        stage8MarkView = (TextView)findViewById(2131296703);
-        stage8TotalView = (TextView)findViewById(2131296705);
-        stage9RemainView = (TextView)findViewById(2131296707);
-        stage9MarkView = (TextView)findViewById(2131296706);
-        stage9TotalView = (TextView)findViewById(2131296708);
-        stageNoteText = (TextView)findViewById(2131298195);
-        jozLayout1 = (LinearLayout)findViewById(2131296754);
-        jozLayout2 = (LinearLayout)findViewById(2131296755);
-        jozLayout3 = (LinearLayout)findViewById(2131296756);
-        jozLayout4= (LinearLayout)findViewById(2131296757);
-        jozLayout5 = (LinearLayout)findViewById(2131296758);
-        jozLayout6 = (LinearLayout)findViewById(2131296759);
-        jozLayout7 = (LinearLayout)findViewById(2131296760);
-        jozLayout8 = (LinearLayout)findViewById(2131296761);
-        jozLayout9 = (LinearLayout)findViewById(2131296762);
-        forgetLayout1=findViewById(2131296730);
-        forgetLayout2=findViewById(2131296732);
+        stage1MarkView = (TextView)findViewById(R.id.stage1MarkView);
+        stage1TotalView = (TextView)findViewById(R.id.stage1TotalView);
+        stage2RemainView = (TextView)findViewById(R.id.stage2RemainView);
+        stage2MarkView = (TextView)findViewById(R.id.stage2MarkView);
+        stage2TotalView = (TextView)findViewById(R.id.stage2TotalView);
+        stage3MarkView = (TextView)findViewById(R.id.stage3MarkView);
+        stage3TotalView = (TextView)findViewById(R.id.stage3TotalView);
+        stage4RemainView = (TextView)findViewById(R.id.stage4RemainView);
+        stage4MarkView = (TextView)findViewById(R.id.stage4MarkView);
+        stage4TotalView = (TextView)findViewById(R.id.stage4TotalView);
+        stage5RemainView = (TextView)findViewById(R.id.stage5RemainView);
+        stage5MarkView = (TextView)findViewById(R.id.stage5MarkView);
+        stage5TotalView = (TextView)findViewById(R.id.stage5TotalView);
+        stage6RemainView = (TextView)findViewById(R.id.stage6RemainView);
+        stage6MarkView = (TextView)findViewById(R.id.stage6MarkView);
+        stage6TotalView = (TextView)findViewById(R.id.stage6TotalView);
+        stage7RemainView = (TextView)findViewById(R.id.stage7RemainView);
+        stage7MarkView = (TextView)findViewById(R.id.stage7MarkView);
+        stage7TotalView = (TextView)findViewById(R.id.stage7TotalView);
+        stage8RemainView = (TextView)findViewById(R.id.stage8RemainView);
+        stage8MarkView = (TextView)findViewById(R.id.stage8MarkView);
+        stage8TotalView = (TextView)findViewById(R.id.stage8TotalView);
+        stage9RemainView = (TextView)findViewById(R.id.stage9RemainView);
+        stage9MarkView = (TextView)findViewById(R.id.stage9MarkView);
+        stage9TotalView = (TextView)findViewById(R.id.stage9TotalView);
+        stageNoteText = (TextView)findViewById(R.id.stageNoteText);
+        jozLayout1 = (LinearLayout)findViewById(R.id.jozLayout1);
+        jozLayout2 = (LinearLayout)findViewById(R.id.jozLayout2);
+        jozLayout3 = (LinearLayout)findViewById(R.id.jozLayout3);
+        jozLayout4= (LinearLayout)findViewById(R.id.jozLayout4);
+        jozLayout5 = (LinearLayout)findViewById(R.id.jozLayout5);
+        jozLayout6 = (LinearLayout)findViewById(R.id.jozLayout6);
+        jozLayout7 = (LinearLayout)findViewById(R.id.jozLayout7);
+        jozLayout8 = (LinearLayout)findViewById(R.id.jozLayout8);
+        jozLayout9 = (LinearLayout)findViewById(R.id.jozLayout9);
+        forgetLayout1=findViewById(R.id.forgetLayout1);
+        forgetLayout2=findViewById(R.id.forgetLayout2);
 
         inputField1.setText(database.Display55(491, 5));
         inputField2.setText(database.Display55(492, 5));
@@ -1307,38 +1307,38 @@ public class Mojo extends AppCompatActivity {
         iheflit=Integer.parseInt(database.jabecountjoz5(10));
         heflit.setText(" حفظ شده ها: "+iheflit );
 
-        if (readyTodayCount>=1) { stage1MarkView.setBackgroundResource(2131165315);}
+        if (readyTodayCount>=1) { stage1MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage1MarkView.setBackgroundColor(Color.parseColor("#00FDD835"));}
 
-        if (stage2MarkCount>=1) { stage2MarkView.setBackgroundResource(2131165315); }
+        if (stage2MarkCount>=1) { stage2MarkView.setBackgroundResource(R.drawable.counter_selected); }
 
         else {  stage2MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
-        if (stage3MarkCount>=1) { stage3MarkView.setBackgroundResource(2131165315);}
+        if (stage3MarkCount>=1) { stage3MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage3MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage4MarkCount>=1) { stage4MarkView.setBackgroundResource(2131165315);}
+        if (stage4MarkCount>=1) { stage4MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage4MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage5MarkCount>=1) { stage5MarkView.setBackgroundResource(2131165315);}
+        if (stage5MarkCount>=1) { stage5MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage5MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage6MarkCount>=1) { stage6MarkView.setBackgroundResource(2131165315);}
+        if (stage6MarkCount>=1) { stage6MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage6MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage7MarkCount>=1) { stage7MarkView.setBackgroundResource(2131165315);}
+        if (stage7MarkCount>=1) { stage7MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage7MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage8MarkCount>=1) { stage8MarkView.setBackgroundResource(2131165315);}
+        if (stage8MarkCount>=1) { stage8MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage8MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 
-        if (stage9MarkCount>=1) { stage9MarkView.setBackgroundResource(2131165315);}
+        if (stage9MarkCount>=1) { stage9MarkView.setBackgroundResource(R.drawable.counter_selected);}
 
         else {  stage9MarkView.setBackgroundColor(Color.parseColor("#0091A5BA"));}
 

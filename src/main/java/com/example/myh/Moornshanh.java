@@ -212,7 +212,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492938);
+        setContentView(R.layout.moornshanh);
 
         // باز کردن اتصال به دیتابیس
         db = new databse1(this);
@@ -392,19 +392,19 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
         if (jabCount0 == 0 && jabCount1 >= 1) {
             kmy1 = 1;
             goraba();
-            juzCountView2.setBackgroundResource(2131165315);
+            juzCountView2.setBackgroundResource(R.drawable.counter_selected);
         } else if (jabCount0 == 0 && jabCount1 == 0 && jabCount2 >= 1) {
             kmy1 = 2;
             goraba();
-            juzCountView3.setBackgroundResource(2131165315);
+            juzCountView3.setBackgroundResource(R.drawable.counter_selected);
         } else if (jabCount0 == 0 && jabCount1 == 0 && jabCount2 == 0 && jabCount3 >= 1) {
             kmy1 = 3;
             goraba();
-            juzCountView4.setBackgroundResource(2131165315);
+            juzCountView4.setBackgroundResource(R.drawable.counter_selected);
         } else if (jabCount0 == 0 && jabCount1 == 0 && jabCount2 == 0 && jabCount3 == 0 && jabCount4 >= 1) {
             kmy1 = 4;
             goraba();
-            juzCountView5.setBackgroundResource(2131165315);
+            juzCountView5.setBackgroundResource(R.drawable.counter_selected);
         }
 
         // نمایش اولین آیه
@@ -424,7 +424,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
 
                 // ریست پس‌زمینه‌ها و اعمال آن برای دکمه انتخاب شده
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
                 go1();
             }
@@ -440,7 +440,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView2.setBackgroundResource(2131165315);
+                juzCountView2.setBackgroundResource(R.drawable.counter_selected);
                 go1();
             }
         });
@@ -455,7 +455,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView3.setBackgroundResource(2131165315);
+                juzCountView3.setBackgroundResource(R.drawable.counter_selected);
                 go1();
             }
         });
@@ -470,7 +470,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
                 go1();
             }
         });
@@ -486,7 +486,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 loadJuzCount();
                 goraba();
                 go1();
-                juzCountView5.setBackgroundResource(2131165315);
+                juzCountView5.setBackgroundResource(R.drawable.counter_selected);
             }
         });
 
@@ -918,16 +918,16 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
 
             // تصویر وضعیت بر اساس سطح
             if (memorizeCount >= 1 && memorizeCount <= 3) {
-                statusIcon.setBackgroundResource(2131165373);
+                statusIcon.setBackgroundResource(R.drawable.level_new);
             }
             if (memorizeCount >= 4 && memorizeCount <= 6) {
-                statusIcon.setBackgroundResource(2131165374);
+                statusIcon.setBackgroundResource(R.drawable.level_mid);
             }
             if (memorizeCount >= 7 && memorizeCount <= 30) {
-                statusIcon.setBackgroundResource(2131165375);
+                statusIcon.setBackgroundResource(R.drawable.level_high);
             }
             if (memorizeCount == 125) {
-                statusIcon.setBackgroundResource(2131165372);
+                statusIcon.setBackgroundResource(R.drawable.level_none);
             }
 
             bonusAyahId = id2;
@@ -954,9 +954,9 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             noteEditor.setText(db.Display10(0, 20, id2));
             // تغییر عکس یادداشت اگر note خالی نیست
             if (!noteEditor.getText().toString().equals("")) {
-                noteView.setBackgroundResource(2131165370);
+                noteView.setBackgroundResource(R.drawable.note_present);
             } else {
-                noteView.setBackgroundResource(2131165369);
+                noteView.setBackgroundResource(R.drawable.note_empty);
             }
 
             PeymayeshgareAye1 = 0;
@@ -1133,7 +1133,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount0 == 0 && jabCount1 >= 1 && kmy1 == 0) {
                 kmy1 = 1;
@@ -1141,7 +1141,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView2.setBackgroundResource(2131165315);
+                juzCountView2.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount1 == 0 && jabCount0 >= 1 && kmy1 == 1) {
                 kmy1 = 0;
@@ -1149,7 +1149,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount1 == 0 && jabCount0 == 0 && kmy1 == 1) {
                 kmy1 = 2;
@@ -1157,7 +1157,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView3.setBackgroundResource(2131165315);
+                juzCountView3.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount2 == 0 && jabCount1 >= 1 && kmy1 == 2) {
                 kmy1 = 1;
@@ -1165,7 +1165,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView2.setBackgroundResource(2131165315);
+                juzCountView2.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount2 == 0 && jabCount1 == 0 && kmy1 == 2) {
                 kmy1 = 3;
@@ -1173,7 +1173,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount3 == 0 && jabCount2 >= 1 && kmy1 == 3) {
                 kmy1 = 2;
@@ -1181,7 +1181,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView3.setBackgroundResource(2131165315);
+                juzCountView3.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount4 == 0 && jabCount3 >= 1 && kmy1 == 4) {
                 kmy1 = 3;
@@ -1189,7 +1189,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount3 == 0 && jabCount2 == 0 && kmy1 == 3) {
                 kmy1 = 4;
@@ -1197,7 +1197,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView5.setBackgroundResource(2131165315);
+                juzCountView5.setBackgroundResource(R.drawable.counter_selected);
             }
 
             // A box 4 that is empty while selected always falls back to box 0, even if the chain
@@ -1208,7 +1208,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
             }
 
             // ذخیرهٔ یادداشت کاربر
@@ -1316,7 +1316,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount1 == 0 && kmy1 == 1) {
                 kmy1 = 0;
@@ -1324,7 +1324,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount2 == 0 && kmy1 == 2) {
                 kmy1 = 1;
@@ -1332,7 +1332,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView2.setBackgroundResource(2131165315);
+                juzCountView2.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount3 == 0 && kmy1 == 3) {
                 kmy1 = 2;
@@ -1340,7 +1340,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView3.setBackgroundResource(2131165315);
+                juzCountView3.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount4 == 0 && kmy1 == 4) {
                 kmy1 = 3;
@@ -1348,7 +1348,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
             }
 
             // Returning to level 1 with five or more ayat in box 3 forces the learner to review
@@ -1360,7 +1360,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 loadJuzCount();
                 Toast.makeText(getApplicationContext(), "5 تا ضعیف مرور کنید", Toast.LENGTH_SHORT).show();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
             }
 
             // ذخیرهٔ یادداشت کاربر
@@ -2047,11 +2047,11 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
 
     // ---------------------------------------------------
     public void goraba() {
-        juzCountView1.setBackgroundResource(2131165314);
-        juzCountView2.setBackgroundResource(2131165314);
-        juzCountView3.setBackgroundResource(2131165314);
-        juzCountView4.setBackgroundResource(2131165314);
-        juzCountView5.setBackgroundResource(2131165314);
+        juzCountView1.setBackgroundResource(R.drawable.counter_normal);
+        juzCountView2.setBackgroundResource(R.drawable.counter_normal);
+        juzCountView3.setBackgroundResource(R.drawable.counter_normal);
+        juzCountView4.setBackgroundResource(R.drawable.counter_normal);
+        juzCountView5.setBackgroundResource(R.drawable.counter_normal);
         loadJabCounts();   // بارگذاری تعداد جعبه‌ها
     }
 
@@ -2180,7 +2180,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount1 == 0 && kmy1 == 1) {
                 kmy1 = 0;
@@ -2188,7 +2188,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView1.setBackgroundResource(2131165315);
+                juzCountView1.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount2 == 0 && kmy1 == 2) {
                 kmy1 = 1;
@@ -2196,7 +2196,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView2.setBackgroundResource(2131165315);
+                juzCountView2.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount3 == 0 && kmy1 == 3) {
                 kmy1 = 2;
@@ -2204,7 +2204,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView3.setBackgroundResource(2131165315);
+                juzCountView3.setBackgroundResource(R.drawable.counter_selected);
 
             } else if (jabCount4 == 0 && kmy1 == 4) {
                 kmy1 = 3;
@@ -2212,7 +2212,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 jabCount6 = 0;
                 loadJuzCount();
                 goraba();
-                juzCountView4.setBackgroundResource(2131165315);
+                juzCountView4.setBackgroundResource(R.drawable.counter_selected);
 
             }
 

@@ -90,7 +90,7 @@ public class Moorza extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492937);
+        setContentView(R.layout.moorza);
 
         // The database must be open before any lookup below. go1 also needs every view bound and
         // translationMode read first.
@@ -210,19 +210,19 @@ public class Moorza extends AppCompatActivity {
         // Highlights the counter of the group this screen was opened for. Groups outside 127 to
         // 133 get no highlight.
         if (selectedGroup == 127) {
-            dayCounterView4.setBackgroundResource(2131165315);
+            dayCounterView4.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 128) {
-            dayCounterView5.setBackgroundResource(2131165315);
+            dayCounterView5.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 129) {
-            dayCounterView6.setBackgroundResource(2131165315);
+            dayCounterView6.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 130) {
-            dayCounterView7.setBackgroundResource(2131165315);
+            dayCounterView7.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 131) {
-            dayCounterView8.setBackgroundResource(2131165315);
+            dayCounterView8.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 132) {
-            dayCounterView9.setBackgroundResource(2131165315);
+            dayCounterView9.setBackgroundResource(R.drawable.counter_selected);
         } else if (selectedGroup == 133) {
-            dayCounterView10.setBackgroundResource(2131165315);
+            dayCounterView10.setBackgroundResource(R.drawable.counter_selected);
         }
 
     }
@@ -246,13 +246,13 @@ public class Moorza extends AppCompatActivity {
         currentAyahId = Integer.parseInt(db.Display23Gozashte(wordCount1, 0, selectedGroup, currentDateString));
 
         if (memorizeMode == 1) {
-            memorizeIconView.setBackgroundResource(2131165374);
+            memorizeIconView.setBackgroundResource(R.drawable.level_mid);
         }
         if (memorizeMode == 2) {
-            memorizeIconView.setBackgroundResource(2131165375);
+            memorizeIconView.setBackgroundResource(R.drawable.level_high);
         }
         if (memorizeMode == 125) {
-            memorizeIconView.setBackgroundResource(2131165372);
+            memorizeIconView.setBackgroundResource(R.drawable.level_none);
         }
 
         stepCounter1 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(selectedGroup, currentDateString));
@@ -748,11 +748,11 @@ public class Moorza extends AppCompatActivity {
         if (memorizeMode == 125) {
             memorizeMode = 1;
             saveMemorizeMode();
-            memorizeIconView.setBackgroundResource(2131165374);
+            memorizeIconView.setBackgroundResource(R.drawable.level_mid);
         } else {
             memorizeMode = 125;
             saveMemorizeMode();
-            memorizeIconView.setBackgroundResource(2131165372);
+            memorizeIconView.setBackgroundResource(R.drawable.level_none);
         }
     }
 
@@ -959,7 +959,7 @@ public class Moorza extends AppCompatActivity {
     public void obt(View view) {
         memorizeMode = 2;
         saveMemorizeMode();
-        memorizeIconView.setBackgroundResource(2131165375);
+        memorizeIconView.setBackgroundResource(R.drawable.level_high);
         remainingWordsView.setText("");
         ayahTextView.setText("");
         remainingToShow = totalWords;

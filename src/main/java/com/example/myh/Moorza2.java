@@ -155,53 +155,53 @@ public class Moorza2 extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492937);
+        setContentView(R.layout.moorza);
         db = new databse1(this);
         db.database();
         db.open();
 
-        dayCounter1 = (TextView) findViewById(2131298038);
-        dayCounter2 = (TextView) findViewById(2131298041);
-        dayCounter3 = (TextView) findViewById(2131298042);
-        dayCounter4 = (TextView) findViewById(2131298043);
-        dayCounter5 = (TextView) findViewById(2131298045);
-        dayCounter6 = (TextView) findViewById(2131298048);
-        dayCounter7 = (TextView) findViewById(2131298049);
-        dayCounter8 = (TextView) findViewById(2131298050);
-        dayCounter9 = (TextView) findViewById(2131298051);
-        dayCounter10 = (TextView) findViewById(2131298039);
-        dayCounter11 = (TextView) findViewById(2131298040);
+        dayCounter1 = (TextView) findViewById(R.id.Dayb3);
+        dayCounter2 = (TextView) findViewById(R.id.Dayb6);
+        dayCounter3 = (TextView) findViewById(R.id.Dayb7);
+        dayCounter4 = (TextView) findViewById(R.id.bb8);
+        dayCounter5 = (TextView) findViewById(R.id.Dayb10);
+        dayCounter6 = (TextView) findViewById(R.id.Dayb13);
+        dayCounter7 = (TextView) findViewById(R.id.Dayb14);
+        dayCounter8 = (TextView) findViewById(R.id.Dayb15);
+        dayCounter9 = (TextView) findViewById(R.id.Dayb16);
+        dayCounter10 = (TextView) findViewById(R.id.DayB4);
+        dayCounter11 = (TextView) findViewById(R.id.DayB5);
 
-        translationText = (TextView) findViewById(2131297686);
-        verseText = (TextView) findViewById(2131297687);
-        recitedText = (TextView) findViewById(2131297689);
+        translationText = (TextView) findViewById(R.id.ayahText3);
+        verseText = (TextView) findViewById(R.id.ayahText);
+        recitedText = (TextView) findViewById(R.id.ayahText3a);
 
-        teso = (TextView) findViewById(2131297774);
-        thso = (TextView) findViewById(2131298028);
-        hintText = (TextView) findViewById(2131298030);
-        thta = (TextView) findViewById(2131298029);
-        hintText2 = (TextView) findViewById(2131298031);
-        hintText3 = (TextView) findViewById(2131298032);
-        hintText4 = (TextView) findViewById(2131298033);
-        displayText = (TextView) findViewById(2131298211);
-        memorizeIcon = findViewById(2131296664);
-        izaif = findViewById(2131296681);
-        nextWordIcon = findViewById(2131296666);
-        itarj = findViewById(2131296679);
-        stateImage = (ImageView) findViewById(2131298179);
-        stateText2 = (TextView) findViewById(2131298185);
-        stateText3 = (TextView) findViewById(2131298186);
-        stateText4 = (TextView) findViewById(2131298187);
-        stateText5 = (TextView) findViewById(2131298188);
-        stateText6 = (TextView) findViewById(2131298189);
-        stateText7 = (TextView) findViewById(2131298190);
-        stateText8 = (TextView) findViewById(2131298191);
-        stateText9 = (TextView) findViewById(2131298192);
-        progressText = (TextView) findViewById(2131298180);
-        wordCountText = (TextView) findViewById(2131298184);
+        teso = (TextView) findViewById(R.id.ayahText5);
+        thso = (TextView) findViewById(R.id.sureText);
+        hintText = (TextView) findViewById(R.id.te8);
+        thta = (TextView) findViewById(R.id.ayahText5a);
+        hintText2 = (TextView) findViewById(R.id.te8c);
+        hintText3 = (TextView) findViewById(R.id.te9c);
+        hintText4 = (TextView) findViewById(R.id.te10c);
+        displayText = (TextView) findViewById(R.id.comp_002);
+        memorizeIcon = findViewById(R.id.bz1);
+        izaif = findViewById(R.id.bz9);
+        nextWordIcon = findViewById(R.id.bz3);
+        itarj = findViewById(R.id.bz7);
+        stateImage = (ImageView) findViewById(R.id.memicon);
+        stateText2 = (TextView) findViewById(R.id.komake2);
+        stateText3 = (TextView) findViewById(R.id.komake3);
+        stateText4 = (TextView) findViewById(R.id.komake4);
+        stateText5 = (TextView) findViewById(R.id.komake5);
+        stateText6 = (TextView) findViewById(R.id.komake6);
+        stateText7 = (TextView) findViewById(R.id.komake7);
+        stateText8 = (TextView) findViewById(R.id.komake8);
+        stateText9 = (TextView) findViewById(R.id.komake9);
+        progressText = (TextView) findViewById(R.id.hafzzz);
+        wordCountText = (TextView) findViewById(R.id.komake11);
 
-        lrang = (LinearLayout) findViewById(2131296793);
-        optionsLayout = (LinearLayout) findViewById(2131296790);
+        lrang = (LinearLayout) findViewById(R.id.rangr);
+        optionsLayout = (LinearLayout) findViewById(R.id.blm);
         // A non-numeric stored value throws here and onCreate fails. rang0 outside 1 to 7 keeps
         // the layout's own background.
         rang0 = Integer.parseInt(db.Display5(0, 5));
@@ -267,19 +267,19 @@ public class Moorza2 extends AppCompatActivity {
         // The counter of the stage passed in the intent is highlighted. Values outside 127 to 133
         // highlight none.
         if (shsop == 127) {
-            dayCounter4.setBackgroundResource(2131165315);
+            dayCounter4.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 128) {
-            dayCounter5.setBackgroundResource(2131165315);
+            dayCounter5.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 129) {
-            dayCounter6.setBackgroundResource(2131165315);
+            dayCounter6.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 130) {
-            dayCounter7.setBackgroundResource(2131165315);
+            dayCounter7.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 131) {
-            dayCounter8.setBackgroundResource(2131165315);
+            dayCounter8.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 132) {
-            dayCounter9.setBackgroundResource(2131165315);
+            dayCounter9.setBackgroundResource(R.drawable.counter_selected);
         } else if (shsop == 133) {
-            dayCounter10.setBackgroundResource(2131165315);
+            dayCounter10.setBackgroundResource(R.drawable.counter_selected);
         }
     }
 
@@ -300,13 +300,13 @@ public class Moorza2 extends AppCompatActivity {
         hefzn = Integer.parseInt(db.Display23Gozashte(zzaa, 2, shsop, mydate));
         verseId = Integer.parseInt(db.Display23Gozashte(zzaa, 0, shsop, mydate));
         if (hefzn == 1) {
-            stateImage.setBackgroundResource(2131165374);
+            stateImage.setBackgroundResource(R.drawable.level_mid);
         }
         if (hefzn == 2) {
-            stateImage.setBackgroundResource(2131165375);
+            stateImage.setBackgroundResource(R.drawable.level_high);
         }
         if (hefzn == 125) {
-            stateImage.setBackgroundResource(2131165372);
+            stateImage.setBackgroundResource(R.drawable.level_none);
         }
         // mm1 is the number of due verses at this stage, read before this pass changes anything.
         // odor and ozaif close the screen when it is 1 or less.
@@ -733,11 +733,11 @@ public class Moorza2 extends AppCompatActivity {
         if (hefzn == 125) {
             hefzn = 1;
             gonsh();
-            stateImage.setBackgroundResource(2131165374);
+            stateImage.setBackgroundResource(R.drawable.level_mid);
         } else {
             hefzn = 125;
             gonsh();
-            stateImage.setBackgroundResource(2131165372);
+            stateImage.setBackgroundResource(R.drawable.level_none);
         }
     }
 
@@ -925,7 +925,7 @@ public class Moorza2 extends AppCompatActivity {
         // Marking progress also stores state 2 for this verse.
         hefzn = 2;
         gonsh();
-        stateImage.setBackgroundResource(2131165375);
+        stateImage.setBackgroundResource(R.drawable.level_high);
         recitedText.setText("");
         verseText.setText("");
         verseText.setTextColor(Color.parseColor("#021AAC"));

@@ -2508,10 +2508,10 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     public void oimahfi(View view) {
         if (ka132.getVisibility() == View.VISIBLE) {
             ka132.setVisibility(View.GONE);
-            imagemahfi.setBackgroundResource(2131165321);
+            imagemahfi.setBackgroundResource(R.drawable.panel_toggle_b);
         } else if (ka132.getVisibility() == View.GONE) {
             ka132.setVisibility(View.VISIBLE);
-            imagemahfi.setBackgroundResource(2131165320);
+            imagemahfi.setBackgroundResource(R.drawable.panel_toggle_a);
         }
 
 

@@ -630,7 +630,7 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
 
         // findViewById searches the content view, so the layout must be set first. Any lookup
         // placed before this line would return null.
-        setContentView(2131493003);
+        setContentView(R.layout.yadg2);
 
         // db is built with this activity as its context, and then database() and open() are called
         // in that order. The first query is the zgari read below, so both calls must stay ahead of
@@ -639,282 +639,282 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
         db.database();
         db.open();
 
-        btnPlay = findViewById(2131296456);
-        mp2t = findViewById(2131296996);
-        sotay = findViewById(2131297523);
-        sotbady = findViewById(2131297524);
-        sotgabl = findViewById(2131297525);
+        btnPlay = findViewById(R.id.btnPlay);
+        mp2t = findViewById(R.id.mp2t);
+        sotay = findViewById(R.id.sotay);
+        sotbady = findViewById(R.id.sotbady);
+        sotgabl = findViewById(R.id.sotgabl);
 
-        garisot = findViewById(2131296588);
-        lgari = findViewById(2131296740);
-        tsath2 = findViewById(2131298251);
-        tsath = findViewById(2131298250);
-        tyadgri = findViewById(2131298266);
-        tyadgri10 = findViewById(2131298267);
-        tyadgri200 = findViewById(2131298268);
-        tnmaysot = findViewById(2131298210);
+        garisot = findViewById(R.id.garisot);
+        lgari = findViewById(R.id.lgari);
+        tsath2 = findViewById(R.id.tsath2);
+        tsath = findViewById(R.id.tsath);
+        tyadgri = findViewById(R.id.tyadgri);
+        tyadgri10 = findViewById(R.id.tyadgri10);
+        tyadgri200 = findViewById(R.id.tyadgri200);
+        tnmaysot = findViewById(R.id.tnmaysot);
 
         // mnms501 to mnms550 take fifty consecutive IDs, and so do the mnma and ml groups below.
         // Row NN in each group is therefore matched by suffix alone.
-        mnms501 = findViewById(2131296931);
-        mnms502 = findViewById(2131296932);
-        mnms503 = findViewById(2131296933);
-        mnms504 = findViewById(2131296934);
-        mnms505 = findViewById(2131296935);
-        mnms506 = findViewById(2131296936);
-        mnms507 = findViewById(2131296937);
-        mnms508 = findViewById(2131296938);
-        mnms509 = findViewById(2131296939);
-        mnms510 = findViewById(2131296940);
-        mnms511 = findViewById(2131296941);
-        mnms512 = findViewById(2131296942);
-        mnms513 = findViewById(2131296943);
-        mnms514 = findViewById(2131296944);
-        mnms515 = findViewById(2131296945);
-        mnms516 = findViewById(2131296946);
-        mnms517 = findViewById(2131296947);
-        mnms518 = findViewById(2131296948);
-        mnms519 = findViewById(2131296949);
-        mnms520 = findViewById(2131296950);
-        mnms521 = findViewById(2131296951);
-        mnms522 = findViewById(2131296952);
-        mnms523 = findViewById(2131296953);
-        mnms524 = findViewById(2131296954);
-        mnms525 = findViewById(2131296955);
-        mnms526 = findViewById(2131296956);
-        mnms527 = findViewById(2131296957);
-        mnms528 = findViewById(2131296958);
-        mnms529 = findViewById(2131296959);
-        mnms530 = findViewById(2131296960);
-        mnms531 = findViewById(2131296961);
-        mnms532 = findViewById(2131296962);
-        mnms533 = findViewById(2131296963);
-        mnms534 = findViewById(2131296964);
-        mnms535 = findViewById(2131296965);
-        mnms536 = findViewById(2131296966);
-        mnms537 = findViewById(2131296967);
-        mnms538 = findViewById(2131296968);
-        mnms539 = findViewById(2131296969);
-        mnms540 = findViewById(2131296970);
-        mnms541 = findViewById(2131296971);
-        mnms542 = findViewById(2131296972);
-        mnms543 = findViewById(2131296973);
-        mnms544 = findViewById(2131296974);
-        mnms545 = findViewById(2131296975);
-        mnms546 = findViewById(2131296976);
-        mnms547 = findViewById(2131296977);
-        mnms548 = findViewById(2131296978);
-        mnms549 = findViewById(2131296979);
-        mnms550 = findViewById(2131296980);
+        mnms501 = findViewById(R.id.mnms501);
+        mnms502 = findViewById(R.id.mnms502);
+        mnms503 = findViewById(R.id.mnms503);
+        mnms504 = findViewById(R.id.mnms504);
+        mnms505 = findViewById(R.id.mnms505);
+        mnms506 = findViewById(R.id.mnms506);
+        mnms507 = findViewById(R.id.mnms507);
+        mnms508 = findViewById(R.id.mnms508);
+        mnms509 = findViewById(R.id.mnms509);
+        mnms510 = findViewById(R.id.mnms510);
+        mnms511 = findViewById(R.id.mnms511);
+        mnms512 = findViewById(R.id.mnms512);
+        mnms513 = findViewById(R.id.mnms513);
+        mnms514 = findViewById(R.id.mnms514);
+        mnms515 = findViewById(R.id.mnms515);
+        mnms516 = findViewById(R.id.mnms516);
+        mnms517 = findViewById(R.id.mnms517);
+        mnms518 = findViewById(R.id.mnms518);
+        mnms519 = findViewById(R.id.mnms519);
+        mnms520 = findViewById(R.id.mnms520);
+        mnms521 = findViewById(R.id.mnms521);
+        mnms522 = findViewById(R.id.mnms522);
+        mnms523 = findViewById(R.id.mnms523);
+        mnms524 = findViewById(R.id.mnms524);
+        mnms525 = findViewById(R.id.mnms525);
+        mnms526 = findViewById(R.id.mnms526);
+        mnms527 = findViewById(R.id.mnms527);
+        mnms528 = findViewById(R.id.mnms528);
+        mnms529 = findViewById(R.id.mnms529);
+        mnms530 = findViewById(R.id.mnms530);
+        mnms531 = findViewById(R.id.mnms531);
+        mnms532 = findViewById(R.id.mnms532);
+        mnms533 = findViewById(R.id.mnms533);
+        mnms534 = findViewById(R.id.mnms534);
+        mnms535 = findViewById(R.id.mnms535);
+        mnms536 = findViewById(R.id.mnms536);
+        mnms537 = findViewById(R.id.mnms537);
+        mnms538 = findViewById(R.id.mnms538);
+        mnms539 = findViewById(R.id.mnms539);
+        mnms540 = findViewById(R.id.mnms540);
+        mnms541 = findViewById(R.id.mnms541);
+        mnms542 = findViewById(R.id.mnms542);
+        mnms543 = findViewById(R.id.mnms543);
+        mnms544 = findViewById(R.id.mnms544);
+        mnms545 = findViewById(R.id.mnms545);
+        mnms546 = findViewById(R.id.mnms546);
+        mnms547 = findViewById(R.id.mnms547);
+        mnms548 = findViewById(R.id.mnms548);
+        mnms549 = findViewById(R.id.mnms549);
+        mnms550 = findViewById(R.id.mnms550);
 
-        mnma501 = findViewById(2131296881);
-        mnma502 = findViewById(2131296882);
-        mnma503 = findViewById(2131296883);
-        mnma504 = findViewById(2131296884);
-        mnma505 = findViewById(2131296885);
-        mnma506 = findViewById(2131296886);
-        mnma507 = findViewById(2131296887);
-        mnma508 = findViewById(2131296888);
-        mnma509 = findViewById(2131296889);
-        mnma510 = findViewById(2131296890);
-        mnma511 = findViewById(2131296891);
-        mnma512 = findViewById(2131296892);
-        mnma513 = findViewById(2131296893);
-        mnma514 = findViewById(2131296894);
-        mnma515 = findViewById(2131296895);
-        mnma516 = findViewById(2131296896);
-        mnma517 = findViewById(2131296897);
-        mnma518 = findViewById(2131296898);
-        mnma519 = findViewById(2131296899);
-        mnma520 = findViewById(2131296900);
-        mnma521 = findViewById(2131296901);
-        mnma522 = findViewById(2131296902);
-        mnma523 = findViewById(2131296903);
-        mnma524 = findViewById(2131296904);
-        mnma525 = findViewById(2131296905);
-        mnma526 = findViewById(2131296906);
-        mnma527 = findViewById(2131296907);
-        mnma528 = findViewById(2131296908);
-        mnma529 = findViewById(2131296909);
-        mnma530 = findViewById(2131296910);
-        mnma531 = findViewById(2131296911);
-        mnma532 = findViewById(2131296912);
-        mnma533 = findViewById(2131296913);
-        mnma534 = findViewById(2131296914);
-        mnma535 = findViewById(2131296915);
-        mnma536 = findViewById(2131296916);
-        mnma537 = findViewById(2131296917);
-        mnma538 = findViewById(2131296918);
-        mnma539 = findViewById(2131296919);
-        mnma540 = findViewById(2131296920);
-        mnma541 = findViewById(2131296921);
-        mnma542 = findViewById(2131296922);
-        mnma543 = findViewById(2131296923);
-        mnma544 = findViewById(2131296924);
-        mnma545 = findViewById(2131296925);
-        mnma546 = findViewById(2131296926);
-        mnma547 = findViewById(2131296927);
-        mnma548 = findViewById(2131296928);
-        mnma549 = findViewById(2131296929);
-        mnma550 = findViewById(2131296930);
+        mnma501 = findViewById(R.id.mnma501);
+        mnma502 = findViewById(R.id.mnma502);
+        mnma503 = findViewById(R.id.mnma503);
+        mnma504 = findViewById(R.id.mnma504);
+        mnma505 = findViewById(R.id.mnma505);
+        mnma506 = findViewById(R.id.mnma506);
+        mnma507 = findViewById(R.id.mnma507);
+        mnma508 = findViewById(R.id.mnma508);
+        mnma509 = findViewById(R.id.mnma509);
+        mnma510 = findViewById(R.id.mnma510);
+        mnma511 = findViewById(R.id.mnma511);
+        mnma512 = findViewById(R.id.mnma512);
+        mnma513 = findViewById(R.id.mnma513);
+        mnma514 = findViewById(R.id.mnma514);
+        mnma515 = findViewById(R.id.mnma515);
+        mnma516 = findViewById(R.id.mnma516);
+        mnma517 = findViewById(R.id.mnma517);
+        mnma518 = findViewById(R.id.mnma518);
+        mnma519 = findViewById(R.id.mnma519);
+        mnma520 = findViewById(R.id.mnma520);
+        mnma521 = findViewById(R.id.mnma521);
+        mnma522 = findViewById(R.id.mnma522);
+        mnma523 = findViewById(R.id.mnma523);
+        mnma524 = findViewById(R.id.mnma524);
+        mnma525 = findViewById(R.id.mnma525);
+        mnma526 = findViewById(R.id.mnma526);
+        mnma527 = findViewById(R.id.mnma527);
+        mnma528 = findViewById(R.id.mnma528);
+        mnma529 = findViewById(R.id.mnma529);
+        mnma530 = findViewById(R.id.mnma530);
+        mnma531 = findViewById(R.id.mnma531);
+        mnma532 = findViewById(R.id.mnma532);
+        mnma533 = findViewById(R.id.mnma533);
+        mnma534 = findViewById(R.id.mnma534);
+        mnma535 = findViewById(R.id.mnma535);
+        mnma536 = findViewById(R.id.mnma536);
+        mnma537 = findViewById(R.id.mnma537);
+        mnma538 = findViewById(R.id.mnma538);
+        mnma539 = findViewById(R.id.mnma539);
+        mnma540 = findViewById(R.id.mnma540);
+        mnma541 = findViewById(R.id.mnma541);
+        mnma542 = findViewById(R.id.mnma542);
+        mnma543 = findViewById(R.id.mnma543);
+        mnma544 = findViewById(R.id.mnma544);
+        mnma545 = findViewById(R.id.mnma545);
+        mnma546 = findViewById(R.id.mnma546);
+        mnma547 = findViewById(R.id.mnma547);
+        mnma548 = findViewById(R.id.mnma548);
+        mnma549 = findViewById(R.id.mnma549);
+        mnma550 = findViewById(R.id.mnma550);
 
-        ml501 = findViewById(2131296831);
-        ml502 = findViewById(2131296832);
-        ml503 = findViewById(2131296833);
-        ml504 = findViewById(2131296834);
-        ml505 = findViewById(2131296835);
-        ml506 = findViewById(2131296836);
-        ml507 = findViewById(2131296837);
-        ml508 = findViewById(2131296838);
-        ml509 = findViewById(2131296839);
-        ml510 = findViewById(2131296840);
-        ml511 = findViewById(2131296841);
-        ml512 = findViewById(2131296842);
-        ml513 = findViewById(2131296843);
-        ml514 = findViewById(2131296844);
-        ml515 = findViewById(2131296845);
-        ml516 = findViewById(2131296846);
-        ml517 = findViewById(2131296847);
-        ml518 = findViewById(2131296848);
-        ml519 = findViewById(2131296849);
-        ml520 = findViewById(2131296850);
-        ml521 = findViewById(2131296851);
-        ml522 = findViewById(2131296852);
-        ml523 = findViewById(2131296853);
-        ml524 = findViewById(2131296854);
-        ml525 = findViewById(2131296855);
-        ml526 = findViewById(2131296856);
-        ml527 = findViewById(2131296857);
-        ml528 = findViewById(2131296858);
-        ml529 = findViewById(2131296859);
-        ml530 = findViewById(2131296860);
-        ml531 = findViewById(2131296861);
-        ml532 = findViewById(2131296862);
-        ml533 = findViewById(2131296863);
-        ml534 = findViewById(2131296864);
-        ml535 = findViewById(2131296865);
-        ml536 = findViewById(2131296866);
-        ml537 = findViewById(2131296867);
-        ml538 = findViewById(2131296868);
-        ml539 = findViewById(2131296869);
-        ml540 = findViewById(2131296870);
-        ml541 = findViewById(2131296871);
-        ml542 = findViewById(2131296872);
-        ml543 = findViewById(2131296873);
-        ml544 = findViewById(2131296874);
-        ml545 = findViewById(2131296875);
-        ml546 = findViewById(2131296876);
-        ml547 = findViewById(2131296877);
-        ml548 = findViewById(2131296878);
-        ml549 = findViewById(2131296879);
-        ml550 = findViewById(2131296880);
+        ml501 = findViewById(R.id.ml501);
+        ml502 = findViewById(R.id.ml502);
+        ml503 = findViewById(R.id.ml503);
+        ml504 = findViewById(R.id.ml504);
+        ml505 = findViewById(R.id.ml505);
+        ml506 = findViewById(R.id.ml506);
+        ml507 = findViewById(R.id.ml507);
+        ml508 = findViewById(R.id.ml508);
+        ml509 = findViewById(R.id.ml509);
+        ml510 = findViewById(R.id.ml510);
+        ml511 = findViewById(R.id.ml511);
+        ml512 = findViewById(R.id.ml512);
+        ml513 = findViewById(R.id.ml513);
+        ml514 = findViewById(R.id.ml514);
+        ml515 = findViewById(R.id.ml515);
+        ml516 = findViewById(R.id.ml516);
+        ml517 = findViewById(R.id.ml517);
+        ml518 = findViewById(R.id.ml518);
+        ml519 = findViewById(R.id.ml519);
+        ml520 = findViewById(R.id.ml520);
+        ml521 = findViewById(R.id.ml521);
+        ml522 = findViewById(R.id.ml522);
+        ml523 = findViewById(R.id.ml523);
+        ml524 = findViewById(R.id.ml524);
+        ml525 = findViewById(R.id.ml525);
+        ml526 = findViewById(R.id.ml526);
+        ml527 = findViewById(R.id.ml527);
+        ml528 = findViewById(R.id.ml528);
+        ml529 = findViewById(R.id.ml529);
+        ml530 = findViewById(R.id.ml530);
+        ml531 = findViewById(R.id.ml531);
+        ml532 = findViewById(R.id.ml532);
+        ml533 = findViewById(R.id.ml533);
+        ml534 = findViewById(R.id.ml534);
+        ml535 = findViewById(R.id.ml535);
+        ml536 = findViewById(R.id.ml536);
+        ml537 = findViewById(R.id.ml537);
+        ml538 = findViewById(R.id.ml538);
+        ml539 = findViewById(R.id.ml539);
+        ml540 = findViewById(R.id.ml540);
+        ml541 = findViewById(R.id.ml541);
+        ml542 = findViewById(R.id.ml542);
+        ml543 = findViewById(R.id.ml543);
+        ml544 = findViewById(R.id.ml544);
+        ml545 = findViewById(R.id.ml545);
+        ml546 = findViewById(R.id.ml546);
+        ml547 = findViewById(R.id.ml547);
+        ml548 = findViewById(R.id.ml548);
+        ml549 = findViewById(R.id.ml549);
+        ml550 = findViewById(R.id.ml550);
 
         // These IDs do not rise with the suffix. atar10 takes the ID right after atar1, and atar2
         // comes after atar19. Each field must keep the exact ID written here, because computing an
         // ID from a base plus the suffix would bind the wrong view.
-        atar1 = findViewById(2131296374);
-        atar2 = findViewById(2131296385);
-        atar3 = findViewById(2131296396);
-        atar4 = findViewById(2131296407);
-        atar5 = findViewById(2131296418);
-        atar6 = findViewById(2131296420);
-        atar7 = findViewById(2131296421);
-        atar8 = findViewById(2131296422);
-        atar9 = findViewById(2131296423);
-        atar10 = findViewById(2131296375);
-        atar11 = findViewById(2131296376);
-        atar12 = findViewById(2131296377);
-        atar13 = findViewById(2131296378);
-        atar14 = findViewById(2131296379);
-        atar15 = findViewById(2131296380);
-        atar16 = findViewById(2131296381);
-        atar17 = findViewById(2131296382);
-        atar18 = findViewById(2131296383);
-        atar19 = findViewById(2131296384);
-        atar20 = findViewById(2131296386);
-        atar21 = findViewById(2131296387);
-        atar22 = findViewById(2131296388);
-        atar23 = findViewById(2131296389);
-        atar24 = findViewById(2131296390);
-        atar25 = findViewById(2131296391);
-        atar26 = findViewById(2131296392);
-        atar27 = findViewById(2131296393);
-        atar28 = findViewById(2131296394);
-        atar29 = findViewById(2131296395);
-        atar30 = findViewById(2131296397);
-        atar31 = findViewById(2131296398);
-        atar32 = findViewById(2131296399);
-        atar33 = findViewById(2131296400);
-        atar34 = findViewById(2131296401);
-        atar35 = findViewById(2131296402);
-        atar36 = findViewById(2131296403);
-        atar37 = findViewById(2131296404);
-        atar38 = findViewById(2131296405);
-        atar39 = findViewById(2131296406);
-        atar40 = findViewById(2131296408);
-        atar41 = findViewById(2131296409);
-        atar42 = findViewById(2131296410);
-        atar43 = findViewById(2131296411);
-        atar44 = findViewById(2131296412);
-        atar45 = findViewById(2131296413);
-        atar46 = findViewById(2131296414);
-        atar47 = findViewById(2131296415);
-        atar48 = findViewById(2131296416);
-        atar49 = findViewById(2131296417);
-        atar50 = findViewById(2131296419);
+        atar1 = findViewById(R.id.atar1);
+        atar2 = findViewById(R.id.atar2);
+        atar3 = findViewById(R.id.atar3);
+        atar4 = findViewById(R.id.atar4);
+        atar5 = findViewById(R.id.atar5);
+        atar6 = findViewById(R.id.atar6);
+        atar7 = findViewById(R.id.atar7);
+        atar8 = findViewById(R.id.atar8);
+        atar9 = findViewById(R.id.atar9);
+        atar10 = findViewById(R.id.atar10);
+        atar11 = findViewById(R.id.atar11);
+        atar12 = findViewById(R.id.atar12);
+        atar13 = findViewById(R.id.atar13);
+        atar14 = findViewById(R.id.atar14);
+        atar15 = findViewById(R.id.atar15);
+        atar16 = findViewById(R.id.atar16);
+        atar17 = findViewById(R.id.atar17);
+        atar18 = findViewById(R.id.atar18);
+        atar19 = findViewById(R.id.atar19);
+        atar20 = findViewById(R.id.atar20);
+        atar21 = findViewById(R.id.atar21);
+        atar22 = findViewById(R.id.atar22);
+        atar23 = findViewById(R.id.atar23);
+        atar24 = findViewById(R.id.atar24);
+        atar25 = findViewById(R.id.atar25);
+        atar26 = findViewById(R.id.atar26);
+        atar27 = findViewById(R.id.atar27);
+        atar28 = findViewById(R.id.atar28);
+        atar29 = findViewById(R.id.atar29);
+        atar30 = findViewById(R.id.atar30);
+        atar31 = findViewById(R.id.atar31);
+        atar32 = findViewById(R.id.atar32);
+        atar33 = findViewById(R.id.atar33);
+        atar34 = findViewById(R.id.atar34);
+        atar35 = findViewById(R.id.atar35);
+        atar36 = findViewById(R.id.atar36);
+        atar37 = findViewById(R.id.atar37);
+        atar38 = findViewById(R.id.atar38);
+        atar39 = findViewById(R.id.atar39);
+        atar40 = findViewById(R.id.atar40);
+        atar41 = findViewById(R.id.atar41);
+        atar42 = findViewById(R.id.atar42);
+        atar43 = findViewById(R.id.atar43);
+        atar44 = findViewById(R.id.atar44);
+        atar45 = findViewById(R.id.atar45);
+        atar46 = findViewById(R.id.atar46);
+        atar47 = findViewById(R.id.atar47);
+        atar48 = findViewById(R.id.atar48);
+        atar49 = findViewById(R.id.atar49);
+        atar50 = findViewById(R.id.atar50);
 
         // The hhef IDs follow the same ordering as the atar IDs, with hhef10 right after hhef1, so
         // they cannot be computed by offset either.
-        hhef1 = findViewById(2131296602);
-        hhef2 = findViewById(2131296613);
-        hhef3 = findViewById(2131296624);
-        hhef4 = findViewById(2131296635);
-        hhef5 = findViewById(2131296646);
-        hhef6 = findViewById(2131296648);
-        hhef7 = findViewById(2131296649);
-        hhef8 = findViewById(2131296650);
-        hhef9 = findViewById(2131296651);
-        hhef10 = findViewById(2131296603);
-        hhef11 = findViewById(2131296604);
-        hhef12 = findViewById(2131296605);
-        hhef13 = findViewById(2131296606);
-        hhef14 = findViewById(2131296607);
-        hhef15 = findViewById(2131296608);
-        hhef16 = findViewById(2131296609);
-        hhef17 = findViewById(2131296610);
-        hhef18 = findViewById(2131296611);
-        hhef19 = findViewById(2131296612);
-        hhef20 = findViewById(2131296614);
-        hhef21 = findViewById(2131296615);
-        hhef22 = findViewById(2131296616);
-        hhef23 = findViewById(2131296617);
-        hhef24 = findViewById(2131296618);
-        hhef25 = findViewById(2131296619);
-        hhef26 = findViewById(2131296620);
-        hhef27 = findViewById(2131296621);
-        hhef28 = findViewById(2131296622);
-        hhef29 = findViewById(2131296623);
-        hhef30 = findViewById(2131296625);
-        hhef31 = findViewById(2131296626);
-        hhef32 = findViewById(2131296627);
-        hhef33 = findViewById(2131296628);
-        hhef34 = findViewById(2131296629);
-        hhef35 = findViewById(2131296630);
-        hhef36 = findViewById(2131296631);
-        hhef37 = findViewById(2131296632);
-        hhef38 = findViewById(2131296633);
-        hhef39 = findViewById(2131296634);
-        hhef40 = findViewById(2131296636);
-        hhef41 = findViewById(2131296637);
-        hhef42 = findViewById(2131296638);
-        hhef43 = findViewById(2131296639);
-        hhef44 = findViewById(2131296640);
-        hhef45 = findViewById(2131296641);
-        hhef46 = findViewById(2131296642);
-        hhef47 = findViewById(2131296643);
-        hhef48 = findViewById(2131296644);
-        hhef49 = findViewById(2131296645);
-        hhef50 = findViewById(2131296647);
+        hhef1 = findViewById(R.id.hhef1);
+        hhef2 = findViewById(R.id.hhef2);
+        hhef3 = findViewById(R.id.hhef3);
+        hhef4 = findViewById(R.id.hhef4);
+        hhef5 = findViewById(R.id.hhef5);
+        hhef6 = findViewById(R.id.hhef6);
+        hhef7 = findViewById(R.id.hhef7);
+        hhef8 = findViewById(R.id.hhef8);
+        hhef9 = findViewById(R.id.hhef9);
+        hhef10 = findViewById(R.id.hhef10);
+        hhef11 = findViewById(R.id.hhef11);
+        hhef12 = findViewById(R.id.hhef12);
+        hhef13 = findViewById(R.id.hhef13);
+        hhef14 = findViewById(R.id.hhef14);
+        hhef15 = findViewById(R.id.hhef15);
+        hhef16 = findViewById(R.id.hhef16);
+        hhef17 = findViewById(R.id.hhef17);
+        hhef18 = findViewById(R.id.hhef18);
+        hhef19 = findViewById(R.id.hhef19);
+        hhef20 = findViewById(R.id.hhef20);
+        hhef21 = findViewById(R.id.hhef21);
+        hhef22 = findViewById(R.id.hhef22);
+        hhef23 = findViewById(R.id.hhef23);
+        hhef24 = findViewById(R.id.hhef24);
+        hhef25 = findViewById(R.id.hhef25);
+        hhef26 = findViewById(R.id.hhef26);
+        hhef27 = findViewById(R.id.hhef27);
+        hhef28 = findViewById(R.id.hhef28);
+        hhef29 = findViewById(R.id.hhef29);
+        hhef30 = findViewById(R.id.hhef30);
+        hhef31 = findViewById(R.id.hhef31);
+        hhef32 = findViewById(R.id.hhef32);
+        hhef33 = findViewById(R.id.hhef33);
+        hhef34 = findViewById(R.id.hhef34);
+        hhef35 = findViewById(R.id.hhef35);
+        hhef36 = findViewById(R.id.hhef36);
+        hhef37 = findViewById(R.id.hhef37);
+        hhef38 = findViewById(R.id.hhef38);
+        hhef39 = findViewById(R.id.hhef39);
+        hhef40 = findViewById(R.id.hhef40);
+        hhef41 = findViewById(R.id.hhef41);
+        hhef42 = findViewById(R.id.hhef42);
+        hhef43 = findViewById(R.id.hhef43);
+        hhef44 = findViewById(R.id.hhef44);
+        hhef45 = findViewById(R.id.hhef45);
+        hhef46 = findViewById(R.id.hhef46);
+        hhef47 = findViewById(R.id.hhef47);
+        hhef48 = findViewById(R.id.hhef48);
+        hhef49 = findViewById(R.id.hhef49);
+        hhef50 = findViewById(R.id.hhef50);
         // ScrollingMovementMethod lets tnmaysot scroll its own text when that text is longer than
         // the view.
         tnmaysot.setMovementMethod(new ScrollingMovementMethod());
@@ -1702,16 +1702,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
                     // The background is set in the same branch that sets p0, with one drawable per
                     // state, so the view and the value change together. The handler decides from
                     // p0 alone and never reads the current background back from the view.
-                    atar1.setBackgroundResource(2131165373);
+                    atar1.setBackgroundResource(R.drawable.level_new);
                 } else if (p0 >= 1 && p0 <= 3) {
                     p0 = 4;
-                    atar1.setBackgroundResource(2131165374);
+                    atar1.setBackgroundResource(R.drawable.level_mid);
                 } else if (p0 >= 4 && p0 <= 6) {
                     p0 = 7;
-                    atar1.setBackgroundResource(2131165375);
+                    atar1.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p0 = 125;
-                    atar1.setBackgroundResource(2131165372);
+                    atar1.setBackgroundResource(R.drawable.level_none);
                 }
                 // Both writes run on every tap, after the new value is chosen, so what is passed
                 // on always matches the background just set. db.updansh receives the new p0.
@@ -1731,16 +1731,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p1 == 125) {
                     p1 = 1;
-                    atar2.setBackgroundResource(2131165373);
+                    atar2.setBackgroundResource(R.drawable.level_new);
                 } else if (p1 >= 1 && p1 <= 3) {
                     p1 = 4;
-                    atar2.setBackgroundResource(2131165374);
+                    atar2.setBackgroundResource(R.drawable.level_mid);
                 } else if (p1 >= 4 && p1 <= 6) {
                     p1 = 7;
-                    atar2.setBackgroundResource(2131165375);
+                    atar2.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p1 = 125;
-                    atar2.setBackgroundResource(2131165372);
+                    atar2.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s1, p1);
                 db.upda3(s1, 4);
@@ -1751,16 +1751,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p2 == 125) {
                     p2 = 1;
-                    atar3.setBackgroundResource(2131165373);
+                    atar3.setBackgroundResource(R.drawable.level_new);
                 } else if (p2 >= 1 && p2 <= 3) {
                     p2 = 4;
-                    atar3.setBackgroundResource(2131165374);
+                    atar3.setBackgroundResource(R.drawable.level_mid);
                 } else if (p2 >= 4 && p2 <= 6) {
                     p2 = 7;
-                    atar3.setBackgroundResource(2131165375);
+                    atar3.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p2 = 125;
-                    atar3.setBackgroundResource(2131165372);
+                    atar3.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s2, p2);
                 db.upda3(s2, 4);
@@ -1771,16 +1771,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p3 == 125) {
                     p3 = 1;
-                    atar4.setBackgroundResource(2131165373);
+                    atar4.setBackgroundResource(R.drawable.level_new);
                 } else if (p3 >= 1 && p3 <= 3) {
                     p3 = 4;
-                    atar4.setBackgroundResource(2131165374);
+                    atar4.setBackgroundResource(R.drawable.level_mid);
                 } else if (p3 >= 4 && p3 <= 6) {
                     p3 = 7;
-                    atar4.setBackgroundResource(2131165375);
+                    atar4.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p3 = 125;
-                    atar4.setBackgroundResource(2131165372);
+                    atar4.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s3, p3);
                 db.upda3(s3, 4);
@@ -1791,16 +1791,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p4 == 125) {
                     p4 = 1;
-                    atar5.setBackgroundResource(2131165373);
+                    atar5.setBackgroundResource(R.drawable.level_new);
                 } else if (p4 >= 1 && p4 <= 3) {
                     p4 = 4;
-                    atar5.setBackgroundResource(2131165374);
+                    atar5.setBackgroundResource(R.drawable.level_mid);
                 } else if (p4 >= 4 && p4 <= 6) {
                     p4 = 7;
-                    atar5.setBackgroundResource(2131165375);
+                    atar5.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p4 = 125;
-                    atar5.setBackgroundResource(2131165372);
+                    atar5.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s4, p4);
                 db.upda3(s4, 4);
@@ -1811,16 +1811,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p5 == 125) {
                     p5 = 1;
-                    atar6.setBackgroundResource(2131165373);
+                    atar6.setBackgroundResource(R.drawable.level_new);
                 } else if (p5 >= 1 && p5 <= 3) {
                     p5 = 4;
-                    atar6.setBackgroundResource(2131165374);
+                    atar6.setBackgroundResource(R.drawable.level_mid);
                 } else if (p5 >= 4 && p5 <= 6) {
                     p5 = 7;
-                    atar6.setBackgroundResource(2131165375);
+                    atar6.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p5 = 125;
-                    atar6.setBackgroundResource(2131165372);
+                    atar6.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s5, p5);
                 db.upda3(s5, 4);
@@ -1831,16 +1831,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p6 == 125) {
                     p6 = 1;
-                    atar7.setBackgroundResource(2131165373);
+                    atar7.setBackgroundResource(R.drawable.level_new);
                 } else if (p6 >= 1 && p6 <= 3) {
                     p6 = 4;
-                    atar7.setBackgroundResource(2131165374);
+                    atar7.setBackgroundResource(R.drawable.level_mid);
                 } else if (p6 >= 4 && p6 <= 6) {
                     p6 = 7;
-                    atar7.setBackgroundResource(2131165375);
+                    atar7.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p6 = 125;
-                    atar7.setBackgroundResource(2131165372);
+                    atar7.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s6, p6);
                 db.upda3(s6, 4);
@@ -1851,16 +1851,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p7 == 125) {
                     p7 = 1;
-                    atar8.setBackgroundResource(2131165373);
+                    atar8.setBackgroundResource(R.drawable.level_new);
                 } else if (p7 >= 1 && p7 <= 3) {
                     p7 = 4;
-                    atar8.setBackgroundResource(2131165374);
+                    atar8.setBackgroundResource(R.drawable.level_mid);
                 } else if (p7 >= 4 && p7 <= 6) {
                     p7 = 7;
-                    atar8.setBackgroundResource(2131165375);
+                    atar8.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p7 = 125;
-                    atar8.setBackgroundResource(2131165372);
+                    atar8.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s7, p7);
                 db.upda3(s7, 4);
@@ -1871,16 +1871,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p8 == 125) {
                     p8 = 1;
-                    atar9.setBackgroundResource(2131165373);
+                    atar9.setBackgroundResource(R.drawable.level_new);
                 } else if (p8 >= 1 && p8 <= 3) {
                     p8 = 4;
-                    atar9.setBackgroundResource(2131165374);
+                    atar9.setBackgroundResource(R.drawable.level_mid);
                 } else if (p8 >= 4 && p8 <= 6) {
                     p8 = 7;
-                    atar9.setBackgroundResource(2131165375);
+                    atar9.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p8 = 125;
-                    atar9.setBackgroundResource(2131165372);
+                    atar9.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s8, p8);
                 db.upda3(s8, 4);
@@ -1891,16 +1891,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p9 == 125) {
                     p9 = 1;
-                    atar10.setBackgroundResource(2131165373);
+                    atar10.setBackgroundResource(R.drawable.level_new);
                 } else if (p9 >= 1 && p9 <= 3) {
                     p9 = 4;
-                    atar10.setBackgroundResource(2131165374);
+                    atar10.setBackgroundResource(R.drawable.level_mid);
                 } else if (p9 >= 4 && p9 <= 6) {
                     p9 = 7;
-                    atar10.setBackgroundResource(2131165375);
+                    atar10.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p9 = 125;
-                    atar10.setBackgroundResource(2131165372);
+                    atar10.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s9, p9);
                 db.upda3(s9, 4);
@@ -1911,16 +1911,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p10 == 125) {
                     p10 = 1;
-                    atar11.setBackgroundResource(2131165373);
+                    atar11.setBackgroundResource(R.drawable.level_new);
                 } else if (p10 >= 1 && p10 <= 3) {
                     p10 = 4;
-                    atar11.setBackgroundResource(2131165374);
+                    atar11.setBackgroundResource(R.drawable.level_mid);
                 } else if (p10 >= 4 && p10 <= 6) {
                     p10 = 7;
-                    atar11.setBackgroundResource(2131165375);
+                    atar11.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p10 = 125;
-                    atar11.setBackgroundResource(2131165372);
+                    atar11.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s10, p10);
                 db.upda3(s10, 4);
@@ -1931,16 +1931,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p11 == 125) {
                     p11 = 1;
-                    atar12.setBackgroundResource(2131165373);
+                    atar12.setBackgroundResource(R.drawable.level_new);
                 } else if (p11 >= 1 && p11 <= 3) {
                     p11 = 4;
-                    atar12.setBackgroundResource(2131165374);
+                    atar12.setBackgroundResource(R.drawable.level_mid);
                 } else if (p11 >= 4 && p11 <= 6) {
                     p11 = 7;
-                    atar12.setBackgroundResource(2131165375);
+                    atar12.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p11 = 125;
-                    atar12.setBackgroundResource(2131165372);
+                    atar12.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s11, p11);
                 db.upda3(s11, 4);
@@ -1951,16 +1951,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p12 == 125) {
                     p12 = 1;
-                    atar13.setBackgroundResource(2131165373);
+                    atar13.setBackgroundResource(R.drawable.level_new);
                 } else if (p12 >= 1 && p12 <= 3) {
                     p12 = 4;
-                    atar13.setBackgroundResource(2131165374);
+                    atar13.setBackgroundResource(R.drawable.level_mid);
                 } else if (p12 >= 4 && p12 <= 6) {
                     p12 = 7;
-                    atar13.setBackgroundResource(2131165375);
+                    atar13.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p12 = 125;
-                    atar13.setBackgroundResource(2131165372);
+                    atar13.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s12, p12);
                 db.upda3(s12, 4);
@@ -1971,16 +1971,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p13 == 125) {
                     p13 = 1;
-                    atar14.setBackgroundResource(2131165373);
+                    atar14.setBackgroundResource(R.drawable.level_new);
                 } else if (p13 >= 1 && p13 <= 3) {
                     p13 = 4;
-                    atar14.setBackgroundResource(2131165374);
+                    atar14.setBackgroundResource(R.drawable.level_mid);
                 } else if (p13 >= 4 && p13 <= 6) {
                     p13 = 7;
-                    atar14.setBackgroundResource(2131165375);
+                    atar14.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p13 = 125;
-                    atar14.setBackgroundResource(2131165372);
+                    atar14.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s13, p13);
                 db.upda3(s13, 4);
@@ -1991,16 +1991,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p14 == 125) {
                     p14 = 1;
-                    atar15.setBackgroundResource(2131165373);
+                    atar15.setBackgroundResource(R.drawable.level_new);
                 } else if (p14 >= 1 && p14 <= 3) {
                     p14 = 4;
-                    atar15.setBackgroundResource(2131165374);
+                    atar15.setBackgroundResource(R.drawable.level_mid);
                 } else if (p14 >= 4 && p14 <= 6) {
                     p14 = 7;
-                    atar15.setBackgroundResource(2131165375);
+                    atar15.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p14 = 125;
-                    atar15.setBackgroundResource(2131165372);
+                    atar15.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s14, p14);
                 db.upda3(s14, 4);
@@ -2011,16 +2011,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p15 == 125) {
                     p15 = 1;
-                    atar16.setBackgroundResource(2131165373);
+                    atar16.setBackgroundResource(R.drawable.level_new);
                 } else if (p15 >= 1 && p15 <= 3) {
                     p15 = 4;
-                    atar16.setBackgroundResource(2131165374);
+                    atar16.setBackgroundResource(R.drawable.level_mid);
                 } else if (p15 >= 4 && p15 <= 6) {
                     p15 = 7;
-                    atar16.setBackgroundResource(2131165375);
+                    atar16.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p15 = 125;
-                    atar16.setBackgroundResource(2131165372);
+                    atar16.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s15, p15);
                 db.upda3(s15, 4);
@@ -2031,16 +2031,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p16 == 125) {
                     p16 = 1;
-                    atar17.setBackgroundResource(2131165373);
+                    atar17.setBackgroundResource(R.drawable.level_new);
                 } else if (p16 >= 1 && p16 <= 3) {
                     p16 = 4;
-                    atar17.setBackgroundResource(2131165374);
+                    atar17.setBackgroundResource(R.drawable.level_mid);
                 } else if (p16 >= 4 && p16 <= 6) {
                     p16 = 7;
-                    atar17.setBackgroundResource(2131165375);
+                    atar17.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p16 = 125;
-                    atar17.setBackgroundResource(2131165372);
+                    atar17.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s16, p16);
                 db.upda3(s16, 4);
@@ -2051,16 +2051,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p17 == 125) {
                     p17 = 1;
-                    atar18.setBackgroundResource(2131165373);
+                    atar18.setBackgroundResource(R.drawable.level_new);
                 } else if (p17 >= 1 && p17 <= 3) {
                     p17 = 4;
-                    atar18.setBackgroundResource(2131165374);
+                    atar18.setBackgroundResource(R.drawable.level_mid);
                 } else if (p17 >= 4 && p17 <= 6) {
                     p17 = 7;
-                    atar18.setBackgroundResource(2131165375);
+                    atar18.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p17 = 125;
-                    atar18.setBackgroundResource(2131165372);
+                    atar18.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s17, p17);
                 db.upda3(s17, 4);
@@ -2071,16 +2071,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p18 == 125) {
                     p18 = 1;
-                    atar19.setBackgroundResource(2131165373);
+                    atar19.setBackgroundResource(R.drawable.level_new);
                 } else if (p18 >= 1 && p18 <= 3) {
                     p18 = 4;
-                    atar19.setBackgroundResource(2131165374);
+                    atar19.setBackgroundResource(R.drawable.level_mid);
                 } else if (p18 >= 4 && p18 <= 6) {
                     p18 = 7;
-                    atar19.setBackgroundResource(2131165375);
+                    atar19.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p18 = 125;
-                    atar19.setBackgroundResource(2131165372);
+                    atar19.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s18, p18);
                 db.upda3(s18, 4);
@@ -2091,16 +2091,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p19 == 125) {
                     p19 = 1;
-                    atar20.setBackgroundResource(2131165373);
+                    atar20.setBackgroundResource(R.drawable.level_new);
                 } else if (p19 >= 1 && p19 <= 3) {
                     p19 = 4;
-                    atar20.setBackgroundResource(2131165374);
+                    atar20.setBackgroundResource(R.drawable.level_mid);
                 } else if (p19 >= 4 && p19 <= 6) {
                     p19 = 7;
-                    atar20.setBackgroundResource(2131165375);
+                    atar20.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p19 = 125;
-                    atar20.setBackgroundResource(2131165372);
+                    atar20.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s19, p19);
                 db.upda3(s19, 4);
@@ -2111,16 +2111,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p20 == 125) {
                     p20 = 1;
-                    atar21.setBackgroundResource(2131165373);
+                    atar21.setBackgroundResource(R.drawable.level_new);
                 } else if (p20 >= 1 && p20 <= 3) {
                     p20 = 4;
-                    atar21.setBackgroundResource(2131165374);
+                    atar21.setBackgroundResource(R.drawable.level_mid);
                 } else if (p20 >= 4 && p20 <= 6) {
                     p20 = 7;
-                    atar21.setBackgroundResource(2131165375);
+                    atar21.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p20 = 125;
-                    atar21.setBackgroundResource(2131165372);
+                    atar21.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s20, p20);
                 db.upda3(s20, 4);
@@ -2131,16 +2131,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p21 == 125) {
                     p21 = 1;
-                    atar22.setBackgroundResource(2131165373);
+                    atar22.setBackgroundResource(R.drawable.level_new);
                 } else if (p21 >= 1 && p21 <= 3) {
                     p21 = 4;
-                    atar22.setBackgroundResource(2131165374);
+                    atar22.setBackgroundResource(R.drawable.level_mid);
                 } else if (p21 >= 4 && p21 <= 6) {
                     p21 = 7;
-                    atar22.setBackgroundResource(2131165375);
+                    atar22.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p21 = 125;
-                    atar22.setBackgroundResource(2131165372);
+                    atar22.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s21, p21);
                 db.upda3(s21, 4);
@@ -2151,16 +2151,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p22 == 125) {
                     p22 = 1;
-                    atar23.setBackgroundResource(2131165373);
+                    atar23.setBackgroundResource(R.drawable.level_new);
                 } else if (p22 >= 1 && p22 <= 3) {
                     p22 = 4;
-                    atar23.setBackgroundResource(2131165374);
+                    atar23.setBackgroundResource(R.drawable.level_mid);
                 } else if (p22 >= 4 && p22 <= 6) {
                     p22 = 7;
-                    atar23.setBackgroundResource(2131165375);
+                    atar23.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p22 = 125;
-                    atar23.setBackgroundResource(2131165372);
+                    atar23.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s22, p22);
                 db.upda3(s22, 4);
@@ -2171,16 +2171,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p23 == 125) {
                     p23 = 1;
-                    atar24.setBackgroundResource(2131165373);
+                    atar24.setBackgroundResource(R.drawable.level_new);
                 } else if (p23 >= 1 && p23 <= 3) {
                     p23 = 4;
-                    atar24.setBackgroundResource(2131165374);
+                    atar24.setBackgroundResource(R.drawable.level_mid);
                 } else if (p23 >= 4 && p23 <= 6) {
                     p23 = 7;
-                    atar24.setBackgroundResource(2131165375);
+                    atar24.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p23 = 125;
-                    atar24.setBackgroundResource(2131165372);
+                    atar24.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s23, p23);
                 db.upda3(s23, 4);
@@ -2191,16 +2191,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p24 == 125) {
                     p24 = 1;
-                    atar25.setBackgroundResource(2131165373);
+                    atar25.setBackgroundResource(R.drawable.level_new);
                 } else if (p24 >= 1 && p24 <= 3) {
                     p24 = 4;
-                    atar25.setBackgroundResource(2131165374);
+                    atar25.setBackgroundResource(R.drawable.level_mid);
                 } else if (p24 >= 4 && p24 <= 6) {
                     p24 = 7;
-                    atar25.setBackgroundResource(2131165375);
+                    atar25.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p24 = 125;
-                    atar25.setBackgroundResource(2131165372);
+                    atar25.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s24, p24);
                 db.upda3(s24, 4);
@@ -2211,16 +2211,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p25 == 125) {
                     p25 = 1;
-                    atar26.setBackgroundResource(2131165373);
+                    atar26.setBackgroundResource(R.drawable.level_new);
                 } else if (p25 >= 1 && p25 <= 3) {
                     p25 = 4;
-                    atar26.setBackgroundResource(2131165374);
+                    atar26.setBackgroundResource(R.drawable.level_mid);
                 } else if (p25 >= 4 && p25 <= 6) {
                     p25 = 7;
-                    atar26.setBackgroundResource(2131165375);
+                    atar26.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p25 = 125;
-                    atar26.setBackgroundResource(2131165372);
+                    atar26.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s25, p25);
                 db.upda3(s25, 4);
@@ -2231,16 +2231,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p26 == 125) {
                     p26 = 1;
-                    atar27.setBackgroundResource(2131165373);
+                    atar27.setBackgroundResource(R.drawable.level_new);
                 } else if (p26 >= 1 && p26 <= 3) {
                     p26 = 4;
-                    atar27.setBackgroundResource(2131165374);
+                    atar27.setBackgroundResource(R.drawable.level_mid);
                 } else if (p26 >= 4 && p26 <= 6) {
                     p26 = 7;
-                    atar27.setBackgroundResource(2131165375);
+                    atar27.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p26 = 125;
-                    atar27.setBackgroundResource(2131165372);
+                    atar27.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s26, p26);
                 db.upda3(s26, 4);
@@ -2251,16 +2251,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p27 == 125) {
                     p27 = 1;
-                    atar28.setBackgroundResource(2131165373);
+                    atar28.setBackgroundResource(R.drawable.level_new);
                 } else if (p27 >= 1 && p27 <= 3) {
                     p27 = 4;
-                    atar28.setBackgroundResource(2131165374);
+                    atar28.setBackgroundResource(R.drawable.level_mid);
                 } else if (p27 >= 4 && p27 <= 6) {
                     p27 = 7;
-                    atar28.setBackgroundResource(2131165375);
+                    atar28.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p27 = 125;
-                    atar28.setBackgroundResource(2131165372);
+                    atar28.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s27, p27);
                 db.upda3(s27, 4);
@@ -2271,16 +2271,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p28 == 125) {
                     p28 = 1;
-                    atar29.setBackgroundResource(2131165373);
+                    atar29.setBackgroundResource(R.drawable.level_new);
                 } else if (p28 >= 1 && p28 <= 3) {
                     p28 = 4;
-                    atar29.setBackgroundResource(2131165374);
+                    atar29.setBackgroundResource(R.drawable.level_mid);
                 } else if (p28 >= 4 && p28 <= 6) {
                     p28 = 7;
-                    atar29.setBackgroundResource(2131165375);
+                    atar29.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p28 = 125;
-                    atar29.setBackgroundResource(2131165372);
+                    atar29.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s28, p28);
                 db.upda3(s28, 4);
@@ -2291,16 +2291,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p29 == 125) {
                     p29 = 1;
-                    atar30.setBackgroundResource(2131165373);
+                    atar30.setBackgroundResource(R.drawable.level_new);
                 } else if (p29 >= 1 && p29 <= 3) {
                     p29 = 4;
-                    atar30.setBackgroundResource(2131165374);
+                    atar30.setBackgroundResource(R.drawable.level_mid);
                 } else if (p29 >= 4 && p29 <= 6) {
                     p29 = 7;
-                    atar30.setBackgroundResource(2131165375);
+                    atar30.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p29 = 125;
-                    atar30.setBackgroundResource(2131165372);
+                    atar30.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s29, p29);
                 db.upda3(s29, 4);
@@ -2311,16 +2311,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p30 == 125) {
                     p30 = 1;
-                    atar31.setBackgroundResource(2131165373);
+                    atar31.setBackgroundResource(R.drawable.level_new);
                 } else if (p30 >= 1 && p30 <= 3) {
                     p30 = 4;
-                    atar31.setBackgroundResource(2131165374);
+                    atar31.setBackgroundResource(R.drawable.level_mid);
                 } else if (p30 >= 4 && p30 <= 6) {
                     p30 = 7;
-                    atar31.setBackgroundResource(2131165375);
+                    atar31.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p30 = 125;
-                    atar31.setBackgroundResource(2131165372);
+                    atar31.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s30, p30);
                 db.upda3(s30, 4);
@@ -2331,16 +2331,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p31 == 125) {
                     p31 = 1;
-                    atar32.setBackgroundResource(2131165373);
+                    atar32.setBackgroundResource(R.drawable.level_new);
                 } else if (p31 >= 1 && p31 <= 3) {
                     p31 = 4;
-                    atar32.setBackgroundResource(2131165374);
+                    atar32.setBackgroundResource(R.drawable.level_mid);
                 } else if (p31 >= 4 && p31 <= 6) {
                     p31 = 7;
-                    atar32.setBackgroundResource(2131165375);
+                    atar32.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p31 = 125;
-                    atar32.setBackgroundResource(2131165372);
+                    atar32.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s31, p31);
                 db.upda3(s31, 4);
@@ -2351,16 +2351,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p32 == 125) {
                     p32 = 1;
-                    atar33.setBackgroundResource(2131165373);
+                    atar33.setBackgroundResource(R.drawable.level_new);
                 } else if (p32 >= 1 && p32 <= 3) {
                     p32 = 4;
-                    atar33.setBackgroundResource(2131165374);
+                    atar33.setBackgroundResource(R.drawable.level_mid);
                 } else if (p32 >= 4 && p32 <= 6) {
                     p32 = 7;
-                    atar33.setBackgroundResource(2131165375);
+                    atar33.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p32 = 125;
-                    atar33.setBackgroundResource(2131165372);
+                    atar33.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s32, p32);
                 db.upda3(s32, 4);
@@ -2371,16 +2371,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p33 == 125) {
                     p33 = 1;
-                    atar34.setBackgroundResource(2131165373);
+                    atar34.setBackgroundResource(R.drawable.level_new);
                 } else if (p33 >= 1 && p33 <= 3) {
                     p33 = 4;
-                    atar34.setBackgroundResource(2131165374);
+                    atar34.setBackgroundResource(R.drawable.level_mid);
                 } else if (p33 >= 4 && p33 <= 6) {
                     p33 = 7;
-                    atar34.setBackgroundResource(2131165375);
+                    atar34.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p33 = 125;
-                    atar34.setBackgroundResource(2131165372);
+                    atar34.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s33, p33);
                 db.upda3(s33, 4);
@@ -2391,16 +2391,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p34 == 125) {
                     p34 = 1;
-                    atar35.setBackgroundResource(2131165373);
+                    atar35.setBackgroundResource(R.drawable.level_new);
                 } else if (p34 >= 1 && p34 <= 3) {
                     p34 = 4;
-                    atar35.setBackgroundResource(2131165374);
+                    atar35.setBackgroundResource(R.drawable.level_mid);
                 } else if (p34 >= 4 && p34 <= 6) {
                     p34 = 7;
-                    atar35.setBackgroundResource(2131165375);
+                    atar35.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p34 = 125;
-                    atar35.setBackgroundResource(2131165372);
+                    atar35.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s34, p34);
                 db.upda3(s34, 4);
@@ -2411,16 +2411,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p35 == 125) {
                     p35 = 1;
-                    atar36.setBackgroundResource(2131165373);
+                    atar36.setBackgroundResource(R.drawable.level_new);
                 } else if (p35 >= 1 && p35 <= 3) {
                     p35 = 4;
-                    atar36.setBackgroundResource(2131165374);
+                    atar36.setBackgroundResource(R.drawable.level_mid);
                 } else if (p35 >= 4 && p35 <= 6) {
                     p35 = 7;
-                    atar36.setBackgroundResource(2131165375);
+                    atar36.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p35 = 125;
-                    atar36.setBackgroundResource(2131165372);
+                    atar36.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s35, p35);
                 db.upda3(s35, 4);
@@ -2431,16 +2431,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p36 == 125) {
                     p36 = 1;
-                    atar37.setBackgroundResource(2131165373);
+                    atar37.setBackgroundResource(R.drawable.level_new);
                 } else if (p36 >= 1 && p36 <= 3) {
                     p36 = 4;
-                    atar37.setBackgroundResource(2131165374);
+                    atar37.setBackgroundResource(R.drawable.level_mid);
                 } else if (p36 >= 4 && p36 <= 6) {
                     p36 = 7;
-                    atar37.setBackgroundResource(2131165375);
+                    atar37.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p36 = 125;
-                    atar37.setBackgroundResource(2131165372);
+                    atar37.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s36, p36);
                 db.upda3(s36, 4);
@@ -2451,16 +2451,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p37 == 125) {
                     p37 = 1;
-                    atar38.setBackgroundResource(2131165373);
+                    atar38.setBackgroundResource(R.drawable.level_new);
                 } else if (p37 >= 1 && p37 <= 3) {
                     p37 = 4;
-                    atar38.setBackgroundResource(2131165374);
+                    atar38.setBackgroundResource(R.drawable.level_mid);
                 } else if (p37 >= 4 && p37 <= 6) {
                     p37 = 7;
-                    atar38.setBackgroundResource(2131165375);
+                    atar38.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p37 = 125;
-                    atar38.setBackgroundResource(2131165372);
+                    atar38.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s37, p37);
                 db.upda3(s37, 4);
@@ -2471,16 +2471,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p38 == 125) {
                     p38 = 1;
-                    atar39.setBackgroundResource(2131165373);
+                    atar39.setBackgroundResource(R.drawable.level_new);
                 } else if (p38 >= 1 && p38 <= 3) {
                     p38 = 4;
-                    atar39.setBackgroundResource(2131165374);
+                    atar39.setBackgroundResource(R.drawable.level_mid);
                 } else if (p38 >= 4 && p38 <= 6) {
                     p38 = 7;
-                    atar39.setBackgroundResource(2131165375);
+                    atar39.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p38 = 125;
-                    atar39.setBackgroundResource(2131165372);
+                    atar39.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s38, p38);
                 db.upda3(s38, 4);
@@ -2491,16 +2491,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p39 == 125) {
                     p39 = 1;
-                    atar40.setBackgroundResource(2131165373);
+                    atar40.setBackgroundResource(R.drawable.level_new);
                 } else if (p39 >= 1 && p39 <= 3) {
                     p39 = 4;
-                    atar40.setBackgroundResource(2131165374);
+                    atar40.setBackgroundResource(R.drawable.level_mid);
                 } else if (p39 >= 4 && p39 <= 6) {
                     p39 = 7;
-                    atar40.setBackgroundResource(2131165375);
+                    atar40.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p39 = 125;
-                    atar40.setBackgroundResource(2131165372);
+                    atar40.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s39, p39);
                 db.upda3(s39, 4);
@@ -2511,16 +2511,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p40 == 125) {
                     p40 = 1;
-                    atar41.setBackgroundResource(2131165373);
+                    atar41.setBackgroundResource(R.drawable.level_new);
                 } else if (p40 >= 1 && p40 <= 3) {
                     p40 = 4;
-                    atar41.setBackgroundResource(2131165374);
+                    atar41.setBackgroundResource(R.drawable.level_mid);
                 } else if (p40 >= 4 && p40 <= 6) {
                     p40 = 7;
-                    atar41.setBackgroundResource(2131165375);
+                    atar41.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p40 = 125;
-                    atar41.setBackgroundResource(2131165372);
+                    atar41.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s40, p40);
                 db.upda3(s40, 4);
@@ -2531,16 +2531,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p41 == 125) {
                     p41 = 1;
-                    atar42.setBackgroundResource(2131165373);
+                    atar42.setBackgroundResource(R.drawable.level_new);
                 } else if (p41 >= 1 && p41 <= 3) {
                     p41 = 4;
-                    atar42.setBackgroundResource(2131165374);
+                    atar42.setBackgroundResource(R.drawable.level_mid);
                 } else if (p41 >= 4 && p41 <= 6) {
                     p41 = 7;
-                    atar42.setBackgroundResource(2131165375);
+                    atar42.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p41 = 125;
-                    atar42.setBackgroundResource(2131165372);
+                    atar42.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s41, p41);
                 db.upda3(s41, 4);
@@ -2551,16 +2551,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p42 == 125) {
                     p42 = 1;
-                    atar43.setBackgroundResource(2131165373);
+                    atar43.setBackgroundResource(R.drawable.level_new);
                 } else if (p42 >= 1 && p42 <= 3) {
                     p42 = 4;
-                    atar43.setBackgroundResource(2131165374);
+                    atar43.setBackgroundResource(R.drawable.level_mid);
                 } else if (p42 >= 4 && p42 <= 6) {
                     p42 = 7;
-                    atar43.setBackgroundResource(2131165375);
+                    atar43.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p42 = 125;
-                    atar43.setBackgroundResource(2131165372);
+                    atar43.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s42, p42);
                 db.upda3(s42, 4);
@@ -2571,16 +2571,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p43 == 125) {
                     p43 = 1;
-                    atar44.setBackgroundResource(2131165373);
+                    atar44.setBackgroundResource(R.drawable.level_new);
                 } else if (p43 >= 1 && p43 <= 3) {
                     p43 = 4;
-                    atar44.setBackgroundResource(2131165374);
+                    atar44.setBackgroundResource(R.drawable.level_mid);
                 } else if (p43 >= 4 && p43 <= 6) {
                     p43 = 7;
-                    atar44.setBackgroundResource(2131165375);
+                    atar44.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p43 = 125;
-                    atar44.setBackgroundResource(2131165372);
+                    atar44.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s43, p43);
                 db.upda3(s43, 4);
@@ -2591,16 +2591,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p44 == 125) {
                     p44 = 1;
-                    atar45.setBackgroundResource(2131165373);
+                    atar45.setBackgroundResource(R.drawable.level_new);
                 } else if (p44 >= 1 && p44 <= 3) {
                     p44 = 4;
-                    atar45.setBackgroundResource(2131165374);
+                    atar45.setBackgroundResource(R.drawable.level_mid);
                 } else if (p44 >= 4 && p44 <= 6) {
                     p44 = 7;
-                    atar45.setBackgroundResource(2131165375);
+                    atar45.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p44 = 125;
-                    atar45.setBackgroundResource(2131165372);
+                    atar45.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s44, p44);
                 db.upda3(s44, 4);
@@ -2611,16 +2611,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p45 == 125) {
                     p45 = 1;
-                    atar46.setBackgroundResource(2131165373);
+                    atar46.setBackgroundResource(R.drawable.level_new);
                 } else if (p45 >= 1 && p45 <= 3) {
                     p45 = 4;
-                    atar46.setBackgroundResource(2131165374);
+                    atar46.setBackgroundResource(R.drawable.level_mid);
                 } else if (p45 >= 4 && p45 <= 6) {
                     p45 = 7;
-                    atar46.setBackgroundResource(2131165375);
+                    atar46.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p45 = 125;
-                    atar46.setBackgroundResource(2131165372);
+                    atar46.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s45, p45);
                 db.upda3(s45, 4);
@@ -2631,16 +2631,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p46 == 125) {
                     p46 = 1;
-                    atar47.setBackgroundResource(2131165373);
+                    atar47.setBackgroundResource(R.drawable.level_new);
                 } else if (p46 >= 1 && p46 <= 3) {
                     p46 = 4;
-                    atar47.setBackgroundResource(2131165374);
+                    atar47.setBackgroundResource(R.drawable.level_mid);
                 } else if (p46 >= 4 && p46 <= 6) {
                     p46 = 7;
-                    atar47.setBackgroundResource(2131165375);
+                    atar47.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p46 = 125;
-                    atar47.setBackgroundResource(2131165372);
+                    atar47.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s46, p46);
                 db.upda3(s46, 4);
@@ -2651,16 +2651,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p47 == 125) {
                     p47 = 1;
-                    atar48.setBackgroundResource(2131165373);
+                    atar48.setBackgroundResource(R.drawable.level_new);
                 } else if (p47 >= 1 && p47 <= 3) {
                     p47 = 4;
-                    atar48.setBackgroundResource(2131165374);
+                    atar48.setBackgroundResource(R.drawable.level_mid);
                 } else if (p47 >= 4 && p47 <= 6) {
                     p47 = 7;
-                    atar48.setBackgroundResource(2131165375);
+                    atar48.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p47 = 125;
-                    atar48.setBackgroundResource(2131165372);
+                    atar48.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s47, p47);
                 db.upda3(s47, 4);
@@ -2671,16 +2671,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p48 == 125) {
                     p48 = 1;
-                    atar49.setBackgroundResource(2131165373);
+                    atar49.setBackgroundResource(R.drawable.level_new);
                 } else if (p48 >= 1 && p48 <= 3) {
                     p48 = 4;
-                    atar49.setBackgroundResource(2131165374);
+                    atar49.setBackgroundResource(R.drawable.level_mid);
                 } else if (p48 >= 4 && p48 <= 6) {
                     p48 = 7;
-                    atar49.setBackgroundResource(2131165375);
+                    atar49.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p48 = 125;
-                    atar49.setBackgroundResource(2131165372);
+                    atar49.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s48, p48);
                 db.upda3(s48, 4);
@@ -2691,16 +2691,16 @@ public class YAdg2 extends AppCompatActivity implements MediaPlayer.OnPreparedLi
             public void onClick(View v) {
                 if (p49 == 125) {
                     p49 = 1;
-                    atar50.setBackgroundResource(2131165373);
+                    atar50.setBackgroundResource(R.drawable.level_new);
                 } else if (p49 >= 1 && p49 <= 3) {
                     p49 = 4;
-                    atar50.setBackgroundResource(2131165374);
+                    atar50.setBackgroundResource(R.drawable.level_mid);
                 } else if (p49 >= 4 && p49 <= 6) {
                     p49 = 7;
-                    atar50.setBackgroundResource(2131165375);
+                    atar50.setBackgroundResource(R.drawable.level_high);
                 } else {
                     p49 = 125;
-                    atar50.setBackgroundResource(2131165372);
+                    atar50.setBackgroundResource(R.drawable.level_none);
                 }
                 db.updansh(s49, p49);
                 db.upda3(s49, 4);
