@@ -63,7 +63,7 @@ public class Etext2 extends AppCompatActivity {
     /**
      * Scratch holder for one field's text while onDestroy writes the fields back.
      */
-    String ddd;
+    String fieldText;
     /**
      * Flags read from rows 121 to 124. A value of 1 means the matching section starts hidden.
      */
@@ -356,148 +356,148 @@ public class Etext2 extends AppCompatActivity {
         // The writes follow the same field-to-row order as the reads in onCreate. If that order
         // changes in one place, it must change in the other, or the text moves between fields on
         // the next open. An empty field is stored as an empty string.
-        ddd= ete499.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete499.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete500.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete500.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete501.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete501.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete502.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete502.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete503.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete503.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete504.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete504.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete505.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete505.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete506.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete506.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete507.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete507.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete508.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete508.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete509.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete509.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete510.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete510.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete511.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete511.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete512.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete512.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete513.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete513.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete514.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete514.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete515.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete515.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete516.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete516.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete517.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete517.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete518.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete518.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete519.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete519.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete520.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete520.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete521.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete521.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete522.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete522.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete523.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete523.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete524.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete524.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete525.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete525.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete526.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete526.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete527.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete527.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete528.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete528.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete529.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete529.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete530.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete530.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete531.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete531.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete532.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete532.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete533.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete533.getText().toString();
+        db.updarang22(i499,fieldText);
         i499++;
 
-        ddd= ete534.getText().toString();
-        db.updarang22(i499,ddd);
+        fieldText= ete534.getText().toString();
+        db.updarang22(i499,fieldText);
         // The reset leaves the counter at its base value after the last of the 36 writes.
         i499=499;
 

@@ -29,7 +29,7 @@ public class Joz114b extends AppCompatActivity {
     int reviewSlot0, reviewSlot1, reviewSlot2, reviewSlot3, reviewSlot4, reviewSlot5, reviewSlot6;
     int zaif0, zaif1, zaif2, zaif3, zaif4;
     int zaifVshop = 6000, zaifVshop2 = 6030, zaifVshop3 = 6060, zaifVshop4 = 6090, zaifVshop5 = 6120;
-    int waitMillis = 5900;
+    int restBase = 5900;
     private String nextLabel,prevLabel;
 
 
@@ -361,7 +361,7 @@ public class Joz114b extends AppCompatActivity {
 
 
     public void orrestj(View view) {
-        waitMillis += surahNumber;
+        restBase += surahNumber;
         Toast.makeText(getBaseContext(),
                 "   لطفا کمی صبر کنید ", Toast.LENGTH_SHORT).show();
 

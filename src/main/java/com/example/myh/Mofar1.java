@@ -110,7 +110,7 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     int m2 = 0, m4 = 0, m5 = 0, m6 = 0, m7 = 0, m8 = 0, m9 = 0, m10 = 0;
     int m11 = 0, m12 = 0, m13 = 0, m14 = 0, m15 = 0, m16 = 0;
     int m17 = 0, m18 = 0, m19 = 0, m20 = 0, m21 = 0, m22 = 0;
-    private String ddd = "";
+    private String noteText = "";
 
     private String koleaye = "";
     int PeymayeshgareAye = 0;
@@ -847,8 +847,8 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
                 startActivity(in);
             }
 
-            ddd = etya1.getText().toString();
-            db.updajoz9ya1(ayeid, ddd);
+            noteText = etya1.getText().toString();
+            db.updajoz9ya1(ayeid, noteText);
 
             if (mm10 > 0) {
                 go1();
@@ -922,8 +922,8 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             if (my11 >= tedkal) db.upbk6s9(ayeid, 2);
             else db.upbk6s9(ayeid, 1);
 
-            ddd = etya1.getText().toString();
-            db.updajoz9ya1(ayeid, ddd);
+            noteText = etya1.getText().toString();
+            db.updajoz9ya1(ayeid, noteText);
             if (mm10 > 0) {
                 go1();
             }
@@ -1724,8 +1724,8 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
     protected void onDestroy() {
         super.onDestroy();
         // The note typed in etya1 is saved for id2 when the screen closes.
-        ddd = etya1.getText().toString();
-        db.updajoz9ya1(id2, ddd);
+        noteText = etya1.getText().toString();
+        db.updajoz9ya1(id2, noteText);
         clockHandler.removeCallbacksAndMessages(null);
         // The player is stopped and released here.
         if (mplayer != null && mplayer.isPlaying()) {

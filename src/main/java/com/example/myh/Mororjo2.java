@@ -66,7 +66,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     private TextView btnPlay;
     String[] separated;
     String[] separated1;
-    String ddd;
+    String noteText;
     private int hanh, hanh2, hefzkk, i1, irkb, irkn, itsdf, izaf2, max, min, ztabh;
     int iroz, ittmd, ittmz, knk, knn, t5, reciterIndex;
     int ztb5, ztb6, ztb7, ztb8, ztb9, ztb13, ztb14, ztb15, ztb16, ztb17, ztb18, ztb19;
@@ -1342,8 +1342,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             // The note is saved before go1 loads the next verse, because go1 overwrites etya1 with
             // that verse's note.
-            ddd = etya1.getText().toString();
-            db.updajoz9ya1(ayeid, ddd);
+            noteText = etya1.getText().toString();
+            db.updajoz9ya1(ayeid, noteText);
             go1();
             // A verse with no saved word count is stored as fully memorized.
             if (memorizedWords == 0) {
@@ -1521,8 +1521,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 finish();
             }
 
-            ddd = etya1.getText().toString();
-            db.updajoz9ya1(ayeid, ddd);
+            noteText = etya1.getText().toString();
+            db.updajoz9ya1(ayeid, noteText);
             go1();
 
         } catch (Exception e) {

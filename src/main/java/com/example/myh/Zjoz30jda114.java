@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Zjoz30jda114 extends AppCompatActivity {
     // Base row ids of the five stored previous review summaries; offset by the juz/surah number
-    int reviewSlot1 = 6000, reviewSlot2 = 6030, reviewSlot3 = 6060, reviewSlot4 = 6090, reviewSlot5 = 6120, waitBase = 5900;
+    int reviewSlot1 = 6000, reviewSlot2 = 6030, reviewSlot3 = 6060, reviewSlot4 = 6090, reviewSlot5 = 6120, restBase = 5900;
     int currentVerseId, recordIndex, juzNumber, sorahMode, totalVerses, fullyPassedCount, weakCopy, veryWeakCopy, strongCopy;
     int strongVerseCount, goodVerseCount, weakVerseCount, veryWeakVerseCount;
     int spareValueA, spareValueB, spareValueC, spareValueD, spareValueE, spareIndexA, spareIndexB, spareIndexC, spareIndexD, spareIndexE, spareCounterA, spareCounterB;
@@ -301,7 +301,7 @@ public class Zjoz30jda114 extends AppCompatActivity {
      * review history first.
      */
     public void orrestj(View view) {
-        database.updarang2(waitBase + juzNumber, 0);
+        database.updarang2(restBase + juzNumber, 0);
         // The completion toast is only delayed by 3 seconds. The reset below runs synchronously
         // before it appears.
         Toast.makeText(getBaseContext(), "   لطفا کمی صبر کنید ", Toast.LENGTH_SHORT).show();
