@@ -142,61 +142,61 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         db.open();
 
         // --- Bind UI widgets to fields ------------------------------------
-        etya1 = (EditText) findViewById(R.id.etya1);
-        tya2nm = (TextView) findViewById(R.id.tya2nm);
-        tya3p = (TextView) findViewById(R.id.tya3p);
-        btn_pakhsh = (TextView) findViewById(R.id.btn_pakhsh);
-        prs2 = (ProgressBar) findViewById(R.id.prs2);
+        etya1 = findViewById(R.id.etya1);
+        tya2nm = findViewById(R.id.tya2nm);
+        tya3p = findViewById(R.id.tya3p);
+        btn_pakhsh = findViewById(R.id.btn_pakhsh);
+        prs2 = findViewById(R.id.prs2);
 
-        tj1 = (TextView) findViewById(R.id.tj1);
-        tj2 = (TextView) findViewById(R.id.tj2);
-        tj3 = (TextView) findViewById(R.id.tj3);
-        tj4 = (TextView) findViewById(R.id.tj4);
-        tj5 = (TextView) findViewById(R.id.tj5);
-        tj6 = (TextView) findViewById(R.id.tj6);
-        tj7 = (TextView) findViewById(R.id.tj7);
-        tj8 = (TextView) findViewById(R.id.tj8);
-        tj9 = (TextView) findViewById(R.id.tj9);
-        tj10 = (TextView) findViewById(R.id.tj10);
-        tj11 = (TextView) findViewById(R.id.tj11);
+        tj1 = findViewById(R.id.tj1);
+        tj2 = findViewById(R.id.tj2);
+        tj3 = findViewById(R.id.tj3);
+        tj4 = findViewById(R.id.tj4);
+        tj5 = findViewById(R.id.tj5);
+        tj6 = findViewById(R.id.tj6);
+        tj7 = findViewById(R.id.tj7);
+        tj8 = findViewById(R.id.tj8);
+        tj9 = findViewById(R.id.tj9);
+        tj10 = findViewById(R.id.tj10);
+        tj11 = findViewById(R.id.tj11);
 
-        tarj = (TextView) findViewById(R.id.tarj);
-        tay1 = (TextView) findViewById(R.id.tay1);
-        tay2 = (TextView) findViewById(R.id.tay2);
-        teso = (TextView) findViewById(R.id.teso);
-        thso = (TextView) findViewById(R.id.thso);
-        thtk = (TextView) findViewById(R.id.thtk);
-        thta = (TextView) findViewById(R.id.thta);
-        thtk2 = (TextView) findViewById(R.id.thtk2);
-        thtk3 = (TextView) findViewById(R.id.thtk3);
-        thtk4 = (TextView) findViewById(R.id.thtk4);
+        tarj = findViewById(R.id.tarj);
+        tay1 = findViewById(R.id.tay1);
+        tay2 = findViewById(R.id.tay2);
+        teso = findViewById(R.id.teso);
+        thso = findViewById(R.id.thso);
+        thtk = findViewById(R.id.thtk);
+        thta = findViewById(R.id.thta);
+        thtk2 = findViewById(R.id.thtk2);
+        thtk3 = findViewById(R.id.thtk3);
+        thtk4 = findViewById(R.id.thtk4);
 
-        tnmk = (TextView) findViewById(R.id.tnmk);
-        ihefz = (TextView) findViewById(R.id.ihefz);
-        izaif = (TextView) findViewById(R.id.izaif);
+        tnmk = findViewById(R.id.tnmk);
+        ihefz = findViewById(R.id.ihefz);
+        izaif = findViewById(R.id.izaif);
 
-        ttmz = (TextView) findViewById(R.id.ttmz);
-        ttmd = (TextView) findViewById(R.id.ttmd);
+        ttmz = findViewById(R.id.ttmz);
+        ttmd = findViewById(R.id.ttmd);
 
         ikkk = findViewById(R.id.ikkk);
         itarj = findViewById(R.id.itarj);
-        tka1 = (ImageView) findViewById(R.id.tka1);
-        imagemahfi = (TextView) findViewById(R.id.imagemahfi);
-        tka2 = (TextView) findViewById(R.id.tka2);
-        tka3 = (TextView) findViewById(R.id.tka3);
-        tka4 = (TextView) findViewById(R.id.tka4);
-        tka5 = (TextView) findViewById(R.id.tka5);
-        tka6 = (TextView) findViewById(R.id.tka6);
-        tka7 = (TextView) findViewById(R.id.tka7);
-        tka8 = (TextView) findViewById(R.id.tka8);
-        tka9 = (TextView) findViewById(R.id.tka9);
-        tka10 = (TextView) findViewById(R.id.tka10);
-        tka11 = (TextView) findViewById(R.id.tka11);
+        tka1 = findViewById(R.id.tka1);
+        imagemahfi = findViewById(R.id.imagemahfi);
+        tka2 = findViewById(R.id.tka2);
+        tka3 = findViewById(R.id.tka3);
+        tka4 = findViewById(R.id.tka4);
+        tka5 = findViewById(R.id.tka5);
+        tka6 = findViewById(R.id.tka6);
+        tka7 = findViewById(R.id.tka7);
+        tka8 = findViewById(R.id.tka8);
+        tka9 = findViewById(R.id.tka9);
+        tka10 = findViewById(R.id.tka10);
+        tka11 = findViewById(R.id.tka11);
 
-        lrang = (LinearLayout) findViewById(R.id.lrang);
-        lnsh = (LinearLayout) findViewById(R.id.lnsh);
-        ka132 = (LinearLayout) findViewById(R.id.ka132);
-        lran = (LinearLayout) findViewById(R.id.lran);
+        lrang = findViewById(R.id.lrang);
+        lnsh = findViewById(R.id.lnsh);
+        ka132 = findViewById(R.id.ka132);
+        lran = findViewById(R.id.lran);
 
         // --- Load remembered display settings from database ---------------
         rang0 = Integer.parseInt(db.Display5(0, 5));

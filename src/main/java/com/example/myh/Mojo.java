@@ -522,10 +522,10 @@ public class Mojo extends AppCompatActivity {
         database.database();
         database.open();
 
-        inputField1 = (EditText)findViewById(R.id.inputField1);
-        inputField2 = (EditText)findViewById(R.id.inputField2);
-        txt = (TextView) findViewById(R.id.txt);
-        inputField3 = (EditText)findViewById(R.id.inputField3);
+        inputField1 = findViewById(R.id.inputField1);
+        inputField2 = findViewById(R.id.inputField2);
+        txt = findViewById(R.id.txt);
+        inputField3 = findViewById(R.id.inputField3);
         prs2=findViewById(R.id.prs2);
         prs3=findViewById(R.id.prs3);
         prs4=findViewById(R.id.prs4);
@@ -540,7 +540,7 @@ public class Mojo extends AppCompatActivity {
         percentText1=findViewById(R.id.percentText1);
         percentText2=findViewById(R.id.percentText2);
 
-        markHintText = (TextView)findViewById(R.id.markHintText);
+        markHintText = findViewById(R.id.markHintText);
         mandh=findViewById(R.id.mandh);
         hena1=findViewById(R.id.hena1);
 
@@ -617,9 +617,9 @@ public class Mojo extends AppCompatActivity {
         satText3=findViewById(R.id.satText3);
         tjam=findViewById(R.id.tjam);
 
-        forgottenLink = (TextView)findViewById(R.id.forgottenLink);
+        forgottenLink = findViewById(R.id.forgottenLink);
         heflit=findViewById(R.id.heflit);
-        guideLayout = (LinearLayout)findViewById(R.id.guideLayout);
+        guideLayout = findViewById(R.id.guideLayout);
         tran1=findViewById(R.id.tran1);
         level45Layout=findViewById(R.id.level45Layout);
         level45PlusLayout=findViewById(R.id.level45PlusLayout);
@@ -650,45 +650,45 @@ public class Mojo extends AppCompatActivity {
         summaryText28=findViewById(R.id.summaryText28);
         summaryText29=findViewById(R.id.summaryText29);
         summaryText30=findViewById(R.id.summaryText30);
-        stageText = (TextView)findViewById(R.id.stageText);
+        stageText = findViewById(R.id.stageText);
 
-        dayCountText = (TextView)findViewById(R.id.dayCountText);
+        dayCountText = findViewById(R.id.dayCountText);
 
-        stage1MarkView = (TextView)findViewById(R.id.stage1MarkView);
-        stage1TotalView = (TextView)findViewById(R.id.stage1TotalView);
-        stage2RemainView = (TextView)findViewById(R.id.stage2RemainView);
-        stage2MarkView = (TextView)findViewById(R.id.stage2MarkView);
-        stage2TotalView = (TextView)findViewById(R.id.stage2TotalView);
-        stage3MarkView = (TextView)findViewById(R.id.stage3MarkView);
-        stage3TotalView = (TextView)findViewById(R.id.stage3TotalView);
-        stage4RemainView = (TextView)findViewById(R.id.stage4RemainView);
-        stage4MarkView = (TextView)findViewById(R.id.stage4MarkView);
-        stage4TotalView = (TextView)findViewById(R.id.stage4TotalView);
-        stage5RemainView = (TextView)findViewById(R.id.stage5RemainView);
-        stage5MarkView = (TextView)findViewById(R.id.stage5MarkView);
-        stage5TotalView = (TextView)findViewById(R.id.stage5TotalView);
-        stage6RemainView = (TextView)findViewById(R.id.stage6RemainView);
-        stage6MarkView = (TextView)findViewById(R.id.stage6MarkView);
-        stage6TotalView = (TextView)findViewById(R.id.stage6TotalView);
-        stage7RemainView = (TextView)findViewById(R.id.stage7RemainView);
-        stage7MarkView = (TextView)findViewById(R.id.stage7MarkView);
-        stage7TotalView = (TextView)findViewById(R.id.stage7TotalView);
-        stage8RemainView = (TextView)findViewById(R.id.stage8RemainView);
-        stage8MarkView = (TextView)findViewById(R.id.stage8MarkView);
-        stage8TotalView = (TextView)findViewById(R.id.stage8TotalView);
-        stage9RemainView = (TextView)findViewById(R.id.stage9RemainView);
-        stage9MarkView = (TextView)findViewById(R.id.stage9MarkView);
-        stage9TotalView = (TextView)findViewById(R.id.stage9TotalView);
-        stageNoteText = (TextView)findViewById(R.id.stageNoteText);
-        jozLayout1 = (LinearLayout)findViewById(R.id.jozLayout1);
-        jozLayout2 = (LinearLayout)findViewById(R.id.jozLayout2);
-        jozLayout3 = (LinearLayout)findViewById(R.id.jozLayout3);
-        jozLayout4= (LinearLayout)findViewById(R.id.jozLayout4);
-        jozLayout5 = (LinearLayout)findViewById(R.id.jozLayout5);
-        jozLayout6 = (LinearLayout)findViewById(R.id.jozLayout6);
-        jozLayout7 = (LinearLayout)findViewById(R.id.jozLayout7);
-        jozLayout8 = (LinearLayout)findViewById(R.id.jozLayout8);
-        jozLayout9 = (LinearLayout)findViewById(R.id.jozLayout9);
+        stage1MarkView = findViewById(R.id.stage1MarkView);
+        stage1TotalView = findViewById(R.id.stage1TotalView);
+        stage2RemainView = findViewById(R.id.stage2RemainView);
+        stage2MarkView = findViewById(R.id.stage2MarkView);
+        stage2TotalView = findViewById(R.id.stage2TotalView);
+        stage3MarkView = findViewById(R.id.stage3MarkView);
+        stage3TotalView = findViewById(R.id.stage3TotalView);
+        stage4RemainView = findViewById(R.id.stage4RemainView);
+        stage4MarkView = findViewById(R.id.stage4MarkView);
+        stage4TotalView = findViewById(R.id.stage4TotalView);
+        stage5RemainView = findViewById(R.id.stage5RemainView);
+        stage5MarkView = findViewById(R.id.stage5MarkView);
+        stage5TotalView = findViewById(R.id.stage5TotalView);
+        stage6RemainView = findViewById(R.id.stage6RemainView);
+        stage6MarkView = findViewById(R.id.stage6MarkView);
+        stage6TotalView = findViewById(R.id.stage6TotalView);
+        stage7RemainView = findViewById(R.id.stage7RemainView);
+        stage7MarkView = findViewById(R.id.stage7MarkView);
+        stage7TotalView = findViewById(R.id.stage7TotalView);
+        stage8RemainView = findViewById(R.id.stage8RemainView);
+        stage8MarkView = findViewById(R.id.stage8MarkView);
+        stage8TotalView = findViewById(R.id.stage8TotalView);
+        stage9RemainView = findViewById(R.id.stage9RemainView);
+        stage9MarkView = findViewById(R.id.stage9MarkView);
+        stage9TotalView = findViewById(R.id.stage9TotalView);
+        stageNoteText = findViewById(R.id.stageNoteText);
+        jozLayout1 = findViewById(R.id.jozLayout1);
+        jozLayout2 = findViewById(R.id.jozLayout2);
+        jozLayout3 = findViewById(R.id.jozLayout3);
+        jozLayout4= findViewById(R.id.jozLayout4);
+        jozLayout5 = findViewById(R.id.jozLayout5);
+        jozLayout6 = findViewById(R.id.jozLayout6);
+        jozLayout7 = findViewById(R.id.jozLayout7);
+        jozLayout8 = findViewById(R.id.jozLayout8);
+        jozLayout9 = findViewById(R.id.jozLayout9);
         forgetLayout1=findViewById(R.id.forgetLayout1);
         forgetLayout2=findViewById(R.id.forgetLayout2);
 

@@ -92,7 +92,7 @@ public class Moor114 extends AppCompatActivity {
         zaifButton = findViewById(R.id.btnZaif);
         kkkPanel = findViewById(R.id.kkkk);
         tarjButton = findViewById(R.id.btntarj);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         hefzButton1 = findViewById(R.id.btn1);
         hefzButton2 = findViewById(R.id.btn2);
         hefzButton3 = findViewById(R.id.btn3);

@@ -98,50 +98,50 @@ public class Moorza extends AppCompatActivity {
         db.database();
         db.open();
 
-        dayCounterView1 = (TextView) findViewById(R.id.Dayb3);
-        dayCounterView2 = (TextView) findViewById(R.id.Dayb6);
-        dayCounterView3 = (TextView) findViewById(R.id.Dayb7);
-        dayCounterView4 = (TextView) findViewById(R.id.bb8);
-        dayCounterView5 = (TextView) findViewById(R.id.Dayb10);
-        dayCounterView6 = (TextView) findViewById(R.id.Dayb13);
-        dayCounterView7 = (TextView) findViewById(R.id.Dayb14);
-        dayCounterView8 = (TextView) findViewById(R.id.Dayb15);
-        dayCounterView9 = (TextView) findViewById(R.id.Dayb16);
-        dayCounterView10 = (TextView) findViewById(R.id.DayB4);
-        dayCounterView11 = (TextView) findViewById(R.id.DayB5);
+        dayCounterView1 = findViewById(R.id.Dayb3);
+        dayCounterView2 = findViewById(R.id.Dayb6);
+        dayCounterView3 = findViewById(R.id.Dayb7);
+        dayCounterView4 = findViewById(R.id.bb8);
+        dayCounterView5 = findViewById(R.id.Dayb10);
+        dayCounterView6 = findViewById(R.id.Dayb13);
+        dayCounterView7 = findViewById(R.id.Dayb14);
+        dayCounterView8 = findViewById(R.id.Dayb15);
+        dayCounterView9 = findViewById(R.id.Dayb16);
+        dayCounterView10 = findViewById(R.id.DayB4);
+        dayCounterView11 = findViewById(R.id.DayB5);
 
-        translationTextView = (TextView) findViewById(R.id.ayahText3);
-        ayahTextView = (TextView) findViewById(R.id.ayahText);
-        remainingWordsView = (TextView) findViewById(R.id.ayahText3a);
-        sureTextView = (TextView) findViewById(R.id.ayahText5);
-        sureNameView = (TextView) findViewById(R.id.sureText);
-        hintLabelA = (TextView) findViewById(R.id.te8);
-        verseCountView = (TextView) findViewById(R.id.ayahText5a);
-        hintLabelB = (TextView) findViewById(R.id.te8c);
-        hintLabelC = (TextView) findViewById(R.id.te9c);
-        hintLabelD = (TextView) findViewById(R.id.te10c);
-        displayStatusView = (TextView) findViewById(R.id.comp_002);
+        translationTextView = findViewById(R.id.ayahText3);
+        ayahTextView = findViewById(R.id.ayahText);
+        remainingWordsView = findViewById(R.id.ayahText3a);
+        sureTextView = findViewById(R.id.ayahText5);
+        sureNameView = findViewById(R.id.sureText);
+        hintLabelA = findViewById(R.id.te8);
+        verseCountView = findViewById(R.id.ayahText5a);
+        hintLabelB = findViewById(R.id.te8c);
+        hintLabelC = findViewById(R.id.te9c);
+        hintLabelD = findViewById(R.id.te10c);
+        displayStatusView = findViewById(R.id.comp_002);
 
         memorizeButtonView = findViewById(R.id.bz1);
         zaifButtonView = findViewById(R.id.bz9);
         nextWordButtonView = findViewById(R.id.bz3);
         translationButtonView = findViewById(R.id.bz7);
 
-        memorizeIconView = (ImageView) findViewById(R.id.memicon);
-        optionView2 = (TextView) findViewById(R.id.komake2);
-        optionView3 = (TextView) findViewById(R.id.komake3);
-        optionView4 = (TextView) findViewById(R.id.komake4);
-        optionView5 = (TextView) findViewById(R.id.komake5);
-        optionView6 = (TextView) findViewById(R.id.komake6);
-        optionView7 = (TextView) findViewById(R.id.komake7);
-        optionView8 = (TextView) findViewById(R.id.komake8);
-        optionView9 = (TextView) findViewById(R.id.komake9);
+        memorizeIconView = findViewById(R.id.memicon);
+        optionView2 = findViewById(R.id.komake2);
+        optionView3 = findViewById(R.id.komake3);
+        optionView4 = findViewById(R.id.komake4);
+        optionView5 = findViewById(R.id.komake5);
+        optionView6 = findViewById(R.id.komake6);
+        optionView7 = findViewById(R.id.komake7);
+        optionView8 = findViewById(R.id.komake8);
+        optionView9 = findViewById(R.id.komake9);
 
-        memorizeProgressView = (TextView) findViewById(R.id.hafzzz);
-        optionView11 = (TextView) findViewById(R.id.komake11);
+        memorizeProgressView = findViewById(R.id.hafzzz);
+        optionView11 = findViewById(R.id.komake11);
 
-        rangLayout = (LinearLayout) findViewById(R.id.rangr);
-        memorizeOptionsLayout = (LinearLayout) findViewById(R.id.blm);
+        rangLayout = findViewById(R.id.rangr);
+        memorizeOptionsLayout = findViewById(R.id.blm);
 
         // Values of rankLevel outside 1 to 7 keep the layout's own background.
         rankLevel = Integer.parseInt(db.Display5(0, 5));

@@ -168,66 +168,66 @@ public class Moorzaiftamrinsath extends AppCompatActivity {
         db.open();
 
         /* ---- findViewById ---- */
-        prs            = (ProgressBar) findViewById(R.id.progressBar1);
-        translationText= (TextView) findViewById(R.id.textView66);
-        ayahTextOne    = (TextView) findViewById(R.id.bckspace100);
-        ayahTextTwo    = (TextView) findViewById(R.id.bckspace101);
-        ayahLabel      = (TextView) findViewById(R.id.AyaNombre);
-        surahLabel     = (TextView) findViewById(R.id.textView80);
-        countLabel1    = (TextView) findViewById(R.id.textView84);
-        partLabel      = (TextView) findViewById(R.id.textView82);
-        countLabel2    = (TextView) findViewById(R.id.textView85);
-        countLabel3    = (TextView) findViewById(R.id.Paadino);
-        countLabel4    = (TextView) findViewById(R.id.textView87);
-        namakLabel     = (TextView) findViewById(R.id.nomoodar);
-        memorizeTitle  = (TextView) findViewById(R.id.clearr);
-        weakLabel      = (TextView) findViewById(R.id.weakImage);
+        prs            = findViewById(R.id.progressBar1);
+        translationText= findViewById(R.id.textView66);
+        ayahTextOne    = findViewById(R.id.bckspace100);
+        ayahTextTwo    = findViewById(R.id.bckspace101);
+        ayahLabel      = findViewById(R.id.AyaNombre);
+        surahLabel     = findViewById(R.id.textView80);
+        countLabel1    = findViewById(R.id.textView84);
+        partLabel      = findViewById(R.id.textView82);
+        countLabel2    = findViewById(R.id.textView85);
+        countLabel3    = findViewById(R.id.Paadino);
+        countLabel4    = findViewById(R.id.textView87);
+        namakLabel     = findViewById(R.id.nomoodar);
+        memorizeTitle  = findViewById(R.id.clearr);
+        weakLabel      = findViewById(R.id.weakImage);
         tapArea        = findViewById(R.id.child2);
         translationToggle = findViewById(R.id.forwarddd);
 
-        jabeButton1  = (TextView) findViewById(R.id.JabeCount2);
-        jabeButton2  = (TextView) findViewById(R.id.JabeCount5);
-        jabeButton3  = (TextView) findViewById(R.id.JabeCount6);
-        jabeButton4  = (TextView) findViewById(R.id.JabeCount7);
-        jabeButton5  = (TextView) findViewById(R.id.JabeCount9);
-        stageCountLabel  = (TextView) findViewById(R.id.pagesCount);
-        stageCountLabel2 = (TextView) findViewById(R.id.pagesCount2);
-        jabeButton6  = (TextView) findViewById(R.id.JabeCount10);
-        jabeButton7  = (TextView) findViewById(R.id.JabeCount11);
-        jabeButton8  = (TextView) findViewById(R.id.JabeCount12);
-        jabeButton9  = (TextView) findViewById(R.id.JabeCount13);
-        jabeButton10 = (TextView) findViewById(R.id.JabeCount3);
-        jabeButton11 = (TextView) findViewById(R.id.JabeCount4);
+        jabeButton1  = findViewById(R.id.JabeCount2);
+        jabeButton2  = findViewById(R.id.JabeCount5);
+        jabeButton3  = findViewById(R.id.JabeCount6);
+        jabeButton4  = findViewById(R.id.JabeCount7);
+        jabeButton5  = findViewById(R.id.JabeCount9);
+        stageCountLabel  = findViewById(R.id.pagesCount);
+        stageCountLabel2 = findViewById(R.id.pagesCount2);
+        jabeButton6  = findViewById(R.id.JabeCount10);
+        jabeButton7  = findViewById(R.id.JabeCount11);
+        jabeButton8  = findViewById(R.id.JabeCount12);
+        jabeButton9  = findViewById(R.id.JabeCount13);
+        jabeButton10 = findViewById(R.id.JabeCount3);
+        jabeButton11 = findViewById(R.id.JabeCount4);
 
-        trkLabel = (TextView) findViewById(R.id.messagenombre);
-        monthText= (TextView) findViewById(R.id.datemonth1);
-        dayText  = (TextView) findViewById(R.id.datenumber1);
+        trkLabel = findViewById(R.id.messagenombre);
+        monthText= findViewById(R.id.datemonth1);
+        dayText  = findViewById(R.id.datenumber1);
 
-        ayahTextFull = (TextView) findViewById(R.id.new2forwar7);
-        btn_pakhsh   = (TextView) findViewById(R.id.message212);
+        ayahTextFull = findViewById(R.id.new2forwar7);
+        btn_pakhsh   = findViewById(R.id.message212);
 
-        shareIcon    = (ImageView) findViewById(R.id.new2baki3);
-        hefzIcon     = (ImageView) findViewById(R.id.categoryicon);
-        ayahIconA    = (ImageView) findViewById(R.id.ayahIcon);
-        ayahIconB    = (ImageView) findViewById(R.id.ayahIconb);
+        shareIcon    = findViewById(R.id.new2baki3);
+        hefzIcon     = findViewById(R.id.categoryicon);
+        ayahIconA    = findViewById(R.id.ayahIcon);
+        ayahIconB    = findViewById(R.id.ayahIconb);
 
-        hefzButton2  = (TextView) findViewById(R.id.hefButton2);
-        hefzButton3  = (TextView) findViewById(R.id.hefButton3);
-        hefzButton4  = (TextView) findViewById(R.id.hefButton4);
-        hefzButton5  = (TextView) findViewById(R.id.hefButton6);
-        hefzButton6  = (TextView) findViewById(R.id.hefButton7);
-        hefzButton7  = (TextView) findViewById(R.id.hefButton8);
-        hefzButton8  = (TextView) findViewById(R.id.hefButton9);
-        hefzButton9  = (TextView) findViewById(R.id.hefButton10);
-        hefzButton10 = (TextView) findViewById(R.id.defaultHef);
-        hefzButton11 = (TextView) findViewById(R.id.hefButton);
+        hefzButton2  = findViewById(R.id.hefButton2);
+        hefzButton3  = findViewById(R.id.hefButton3);
+        hefzButton4  = findViewById(R.id.hefButton4);
+        hefzButton5  = findViewById(R.id.hefButton6);
+        hefzButton6  = findViewById(R.id.hefButton7);
+        hefzButton7  = findViewById(R.id.hefButton8);
+        hefzButton8  = findViewById(R.id.hefButton9);
+        hefzButton9  = findViewById(R.id.hefButton10);
+        hefzButton10 = findViewById(R.id.defaultHef);
+        hefzButton11 = findViewById(R.id.hefButton);
 
-        sortLayout   = (LinearLayout) findViewById(R.id.sortLayout);
-        colorLayout  = (LinearLayout) findViewById(R.id.childLayout39);
-        shareLayout  = (LinearLayout) findViewById(R.id.childLayout32);
-        bottomLayout = (LinearLayout) findViewById(R.id.navigationLayout);
-        stageLayout  = (LinearLayout) findViewById(R.id.parakhardanLayout);
-        hiddenLayout = (LinearLayout) findViewById(R.id.child02);
+        sortLayout   = findViewById(R.id.sortLayout);
+        colorLayout  = findViewById(R.id.childLayout39);
+        shareLayout  = findViewById(R.id.childLayout32);
+        bottomLayout = findViewById(R.id.navigationLayout);
+        stageLayout  = findViewById(R.id.parakhardanLayout);
+        hiddenLayout = findViewById(R.id.child02);
 
         /* ---- Visibility presets ---- */
         hiddenLayout.setVisibility(View.GONE);

@@ -31,8 +31,8 @@ public class Tebysane extends AppCompatActivity
         database = new databse1(this);
         database.database();
         database.open();
-        countInput = (EditText) findViewById(R.id.coded_input);
-        levelLabel = (TextView) findViewById(R.id.textViewLevel);
+        countInput = findViewById(R.id.coded_input);
+        levelLabel = findViewById(R.id.textViewLevel);
         Intent intentfrom = getIntent();
         level = intentfrom.getIntExtra("itebysa2b", 0);
         levelLabel.setText("سطح "+level);

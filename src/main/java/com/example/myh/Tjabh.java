@@ -128,41 +128,41 @@ public ProgressBar prs12;
         database.database();
         database.open();
 
-        prs2 = (ProgressBar) findViewById(R.id.progressbar2);
-        prs12 = (ProgressBar) findViewById(R.id.progressbar3);
+        prs2 = findViewById(R.id.progressbar2);
+        prs12 = findViewById(R.id.progressbar3);
 
-        percentLabel = (TextView) findViewById(R.id.tv_percent);
-        summaryLabel = (TextView) findViewById(R.id.tv_desc);
-        openMofarLabel = (TextView) findViewById(R.id.shmofra);
+        percentLabel = findViewById(R.id.tv_percent);
+        summaryLabel = findViewById(R.id.tv_desc);
+        openMofarLabel = findViewById(R.id.shmofra);
 
-        box1ReadyView = (TextView) findViewById(R.id.box1);
-        box1TotalView = (TextView) findViewById(R.id.box1a);
+        box1ReadyView = findViewById(R.id.box1);
+        box1TotalView = findViewById(R.id.box1a);
 
-        box2DaysView = (TextView) findViewById(R.id.box2b);
-        box2ReadyView = (TextView) findViewById(R.id.box2);
-        box2TotalView = (TextView) findViewById(R.id.box2a);
+        box2DaysView = findViewById(R.id.box2b);
+        box2ReadyView = findViewById(R.id.box2);
+        box2TotalView = findViewById(R.id.box2a);
 
-        box3DaysView = (TextView) findViewById(R.id.box3b);
-        box3ReadyView = (TextView) findViewById(R.id.box3);
-        box3TotalView = (TextView) findViewById(R.id.box3a);
+        box3DaysView = findViewById(R.id.box3b);
+        box3ReadyView = findViewById(R.id.box3);
+        box3TotalView = findViewById(R.id.box3a);
 
-        box4DaysView = (TextView) findViewById(R.id.box4b);
-        box4ReadyView = (TextView) findViewById(R.id.box4);
-        box4TotalView = (TextView) findViewById(R.id.box4a);
+        box4DaysView = findViewById(R.id.box4b);
+        box4ReadyView = findViewById(R.id.box4);
+        box4TotalView = findViewById(R.id.box4a);
 
-        box5DaysView = (TextView) findViewById(R.id.box5b);
-        box5ReadyView = (TextView) findViewById(R.id.box5);
-        box5TotalView = (TextView) findViewById(R.id.box5a);
+        box5DaysView = findViewById(R.id.box5b);
+        box5ReadyView = findViewById(R.id.box5);
+        box5TotalView = findViewById(R.id.box5a);
 
-        box6TotalView = (TextView) findViewById(R.id.box6a);
+        box6TotalView = findViewById(R.id.box6a);
 
-        box7TotalView = (TextView) findViewById(R.id.box7a);
+        box7TotalView = findViewById(R.id.box7a);
 
-        forgottenSummary = (TextView) findViewById(R.id.tv_ffr);
+        forgottenSummary = findViewById(R.id.tv_ffr);
 
-        panelOne = (LinearLayout) findViewById(R.id.LinearLayout133);
-        panelTwo = (LinearLayout) findViewById(R.id.LinearLayout13);
-        inputField =(EditText) findViewById(R.id.EdIT21);
+        panelOne = findViewById(R.id.LinearLayout133);
+        panelTwo = findViewById(R.id.LinearLayout13);
+        inputField =findViewById(R.id.EdIT21);
 
         memorizedCount= Integer.parseInt(database.jabesum()+"");
         // With one or fewer memorized, rows 7, 8 and 9 are reset to 1, 2 and 4, the same rows read
