@@ -1097,7 +1097,7 @@ public class Joz30 extends AppCompatActivity {
 ////////////// محاسبه تعداد ضعیف ها////////////////
         answerTarget= Integer.parseInt(database.Display55(101,5));
         // This writes the stored target back into the field. Whatever was typed and not yet saved
-        // through ozaza or onDestroy is replaced.
+        // through ozaza or onPause is replaced.
         answerInput.setText(""+ answerTarget );
         // answerTotal i is the sum of the mode 3 and mode 2 counts for part i. Example: 4 + 7
         // gives 11.
@@ -2338,21 +2338,12 @@ public class Joz30 extends AppCompatActivity {
 
         Toast.makeText(getBaseContext(), "هدف گذاری تعداد ضعیف ذخیره شد", Toast.LENGTH_LONG).show();
     }
-
     @Override
     protected void onPause() {
         super.onPause();
-        savedAnswer = answerInput.getText().toString();
-        if (isWholeNumber(savedAnswer)) {
-            database.updarang22(101, savedAnswer);
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        // The field's text is saved again on destroy. Anything typed but not applied through ozaza
-        // is still kept if it is a whole number, and the next refresh will parse it.
+        // The field's text is saved again on pause, which also comes before destroy. Anything
+        // typed but not applied through ozaza is still kept if it is a whole number, and the next
+        // refresh will parse it.
         savedAnswer = answerInput.getText().toString();
         if (isWholeNumber(savedAnswer)) {
             database.updarang22(101, savedAnswer);

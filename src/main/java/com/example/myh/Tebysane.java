@@ -98,22 +98,8 @@ public class Tebysane extends AppCompatActivity
     protected void onPause()
     {
         super.onPause();
-        enteredText = countInput.getText().toString();
-        try
-        {
-            enteredNumber = Integer.parseInt(enteredText);
-            database.updarang2(level, enteredNumber);
-        }
-        catch (NumberFormatException nfe)
-        {
-        }
-    }
-    @Override
-    protected void onDestroy()
-    {
-        super.onDestroy();
-        // Saves whatever is typed when the screen is destroyed, so an edit not confirmed with the
-        // button is still kept.
+        // Saves whatever is typed when the screen pauses, which it does before it is destroyed,
+        // so an edit not confirmed with the button is still kept.
         enteredText = countInput.getText().toString();
         try
         {
