@@ -366,6 +366,8 @@ public class Moor114 extends AppCompatActivity {
 
     public void ozaif(View view) {
         try {
+            // Read before the move, as in onmk: 1 or less means this was the last ayah.
+            remainingBefore = Integer.parseInt(db.jabecount(this.surahIndex));
             int ayeid = surahIndex;
             new Intent(this, Moor114.class);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
@@ -401,7 +403,7 @@ public class Moor114 extends AppCompatActivity {
             countText2.setText("" + prevClickCount);
 
             // finish() does not end this method, so go1 still runs before the activity closes.
-            if (clickCount1 <= 1) {
+            if (remainingBefore <= 1) {
                 this.finish();
             }
             go1();
@@ -548,13 +550,12 @@ public class Moor114 extends AppCompatActivity {
 
             @Override
             public void run() {
-                // The chain re-posts itself for as long as autoRevealState is 1 or more. Only go1,
-                // oaye2 and updateAyahProgress set it back to 0. Past the last word go2 does
-                // nothing, but the posting keeps going.
-                if (autoRevealState >= 1) {
+                // The chain re-posts itself while autoRevealState is 1 or more, words are left and
+                // the screen is alive. go1, oaye2 and updateAyahProgress set the state back to 0.
+                if (autoRevealState >= 1 && !isDestroyed()) {
                     go2();
                     autoRevealState++;
-                    gokk();
+                    if (revealIndex < ayahWords.length) gokk();
 
                     ayahTextBottom.setText("" + wordCountLeft);
                     // Once every word is revealed, the bottom view is cleared instead of showing

@@ -55,6 +55,9 @@ public class Moor114Test extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // settings row 5: 500 ms
         assertEquals(" " + w[0] + " " + w[1], text(m, R.id.txtAyahText1));
         assertEquals("خوب \n جعبه 5", text(m, R.id.btnGood));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(" " + String.join(" ", w), text(m, R.id.txtAyahText1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()); // the reveal stops
         m.findViewById(R.id.btnLevel1).performClick();
         assertEquals("1", db.Display55(30, 5));
         m.findViewById(R.id.onmk0).performClick();
@@ -116,6 +119,7 @@ public class Moor114Test extends AppTest {
         assertEquals("125", db.Display10(0, 1, 2));
         assertTrue(db.Display10(0, 3, 2).startsWith(daysFromToday(0) + " "));
         assertEquals("1", text(m, R.id.countText2));
+        assertFalse(m.isFinishing()); // verse 3 still waits
         m = open(140);
         m.findViewById(R.id.btnZaif).performClick();
         assertEquals("127", db.Display10(0, 1, 2));
