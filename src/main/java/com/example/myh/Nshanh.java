@@ -779,12 +779,6 @@ public class Nshanh extends AppCompatActivity {
             markedCount11 = Integer.parseInt("" + database.jabecount22(11));
             passedCount = Integer.parseInt("" + database.jabecount22(12));
             unmarkedCount = Integer.parseInt("" + database.jabecount22(125));
-            // These four sums follow the same pattern as threshold2 to threshold7 further down.
-            // Each one adds the unmarked count to every marked count below the level it guards.
-            threshold8 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7;
-            threshold9 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 ;
-            threshold10 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 + markedCount9 ;
-            threshold11 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 + markedCount9  + markedCount10 ;
             partButton.setText("انتخاب جزء ");
             partButton.setBackgroundColor(Color.parseColor("#98958E"));
             allPartsButton.setBackgroundColor(Color.parseColor("#F4C659"));
@@ -842,6 +836,10 @@ public class Nshanh extends AppCompatActivity {
             threshold5 = unmarkedCount + markedCount1 + markedCount2 + markedCount3 + markedCount4;
             threshold6 = unmarkedCount + markedCount1 + markedCount2 + markedCount3 + markedCount4 + markedCount5;
             threshold7 = unmarkedCount + markedCount1 + markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6;
+            threshold8 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7;
+            threshold9 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 ;
+            threshold10 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 + markedCount9 ;
+            threshold11 = unmarkedCount + markedCount1+ markedCount2 + markedCount3 + markedCount4 + markedCount5 + markedCount6 + markedCount7+ markedCount8 + markedCount9  + markedCount10 ;
 
 
             // The bar maximum must be set before the progress, because progress is clamped to the

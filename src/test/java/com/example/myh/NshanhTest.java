@@ -54,7 +54,9 @@ public class NshanhTest extends AppTest {
     @Test
     public void enabledLevelsOpenTheirReviewListOrDrill() {
         mark();
+        db.updansh(38, 8);                       // level 8 in juz 1, whose unmarked verses lie below it
         Nshanh a = start(Nshanh.class, "gjoz", 1);
+        assertEquals(Color.parseColor("#6D746E"), backgroundColour(a, R.id.markCount8));
         a.findViewById(R.id.markCount3).performClick();
         Intent i = next(a);
         assertEquals(Moornshanh.class.getName(), i.getComponent().getClassName());
@@ -72,6 +74,7 @@ public class NshanhTest extends AppTest {
         a.findViewById(R.id.markCount1).performClick();
         a.findViewById(R.id.onz2).performClick();
         a.findViewById(R.id.passed).performClick();
+        a.findViewById(R.id.markCount8).performClick();
         assertNull(next(a));
         a.findViewById(R.id.buttonAllPart).performClick();
         a.findViewById(R.id.passed).performClick();
