@@ -385,9 +385,10 @@ public class Joz114b extends AppCompatActivity {
         // goj2 continues from whatever loopIndex holds, so it must start again at the first
         // record.
         loopIndex = 0;
-        // Records are reset here only in juz mode.
         if (mode == 0){
             goj2();}
+        if (mode == 1){
+            goj22();}
 
         // Calling onResume directly reloads the counts so the labels show the reset states at
         // once.
@@ -477,9 +478,9 @@ public class Joz114b extends AppCompatActivity {
 
     }
     /**
-     * Loads the count for each state: 5 is total, 4 is part, 3 is weak and 2 is very weak. In mode
-     * 1 the fields keep their previous values, which start at 0. Appending "" turns each result
-     * into a String for parseInt.
+     * Loads the count for each state: 5 is total, 4 is part, 3 is weak and 2 is very weak. Mode 0
+     * counts the surah's joz1 states, mode 1 its joz4 states (the ones goj22 resets). Appending ""
+     * turns each result into a String for parseInt.
      */
     protected void gosorh() {
 
@@ -488,6 +489,12 @@ public class Joz114b extends AppCompatActivity {
             partCount = Integer.parseInt(dbHelper.jabecountjoz114(surahNumber, 4) + "");
             weakCount = Integer.parseInt(dbHelper.jabecountjoz114(surahNumber, 3) + "");
             veryWeakCount = Integer.parseInt(dbHelper.jabecountjoz114(surahNumber, 2) + "");
+        }
+        if (mode == 1) {
+            totalCount = dbHelper.jabecountsorh1vjoz4(surahNumber, 5);
+            partCount = dbHelper.jabecountsorh1vjoz4(surahNumber, 4);
+            weakCount = dbHelper.jabecountsorh1vjoz4(surahNumber, 3);
+            veryWeakCount = dbHelper.jabecountsorh1vjoz4(surahNumber, 2);
         }
 
     }

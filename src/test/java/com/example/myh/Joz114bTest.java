@@ -109,5 +109,13 @@ public class Joz114bTest extends AppTest {
         assertEquals(View.GONE, a.findViewById(R.id.weakLayout).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(" تمام آیات جزء 1 ریست شدند ", ShadowToast.getTextOfLatestToast());
+        db.updajoz4(1, 5);
+        db.updajoz4(2, 3);
+        Joz114b s = start(Joz114b.class, "shso", 1, "sorh114", 1); // surah review: the joz4 states
+        assertEquals("ضعیف 1", text(s, R.id.weakButton));
+        assertEquals("1 آیه", text(s, R.id.totalCountText));
+        s.findViewById(R.id.restText).performClick();
+        assertEquals(7, count("jabeid = 1 and joz4 = 4"));
+        assertEquals("7 آیه", text(s, R.id.partButton));
     }
 }
