@@ -82,7 +82,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             , modeSlot7 = 0, modeSlot8 = 0, modeSlot9 = 0, modeSlot10 = 0, modeSlot11 = 0, modeSlot12 = 0, modeSlot13 = 0;
     int fontSize32 = 24;
     double percentValue = 0.0, totalCount = 0.0, percentBase = 0.0, percentRatio = 0.0;
-    int ozafStep = 1, timeBase = 5900;
+    int ozafStep = 1, timeBase = 5600;
     int revealedWords = 0, speedDelay = 1000, remainingWords = 0, ted4 = 400;
     int memorizedCount = 0, mm2 = 0, pendingWords0 = 0, pendingWords1 = 0, pendingWords2 = 0, speedLevel = 5, zaifFlag = 0;
     int mm5 = 0, mm6 = 0, mm7 = 0, mm8 = 0, mm9 = 0, mm10 = 0, mm11 = 0, mm12 = 0, mm13 = 0, mm14 = 0, mm15 = 0
@@ -260,8 +260,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         randomMode = sendIntent.getIntExtra("tsadf", 0);
 
         zaifFlag2 = Integer.parseInt(""+db.jabecountsorh1vjoz4(surahId,2));
-        // The minutes row is keyed as 5900 plus the surah id, so each surah keeps its own running
-        // minutes. For surah 7 the key is 5907. go1 writes minutesValue back under the same key.
+        // The minutes row is keyed as 5600 plus the surah id, so each surah keeps its own running
+        // minutes. For surah 7 the key is 5607. go1 writes minutesValue back under the same key.
         timeBase = timeBase + surahId;
         minutesValue = Integer.parseInt(db.Display55(timeBase,5));
         sat3.setText(minutesValue+":");

@@ -107,6 +107,9 @@ public class Zjoz30jda extends AppCompatActivity {
             if (sectionNo == 114) {
                 nextButton.setVisibility(View.GONE);
             }
+            // Surahs have rows of their own, 114 apart, and the minute rows of Moorvst.
+            zaifThreshold1 = 5000; zaifThreshold2 = 5114; zaifThreshold3 = 5228; zaifThreshold4 = 5342; zaifThreshold5 = 5456;
+            restBase = 5600;
         }
         // Section 1 has no previous one. prevPart still becomes 0 but cannot be reached from the
         // hidden button.
@@ -117,9 +120,8 @@ public class Zjoz30jda extends AppCompatActivity {
         nextPart = sectionNo + 1;
         nextButton.setText(nextLabel + nextPart);
         prevButton.setText(prevLabel + prevPart);
-        // Each section gets its own five history rows: for section 3 these are 6003, 6033, 6063,
-        // 6093 and 6123. The spacing of 30 keeps the ranges from overlapping while sectionNo is
-        // below 30. Surah numbers up to 114 can reach into the next slot's range.
+        // Each section gets its own five history rows: for juz 3 these are 6003, 6033, 6063, 6093
+        // and 6123, and for surah 3 they are 5003, 5117, 5231, 5345 and 5459.
         zaifThreshold1 = zaifThreshold1 + sectionNo;
         zaifThreshold2 = zaifThreshold2 + sectionNo;
         zaifThreshold3 = zaifThreshold3 + sectionNo;
@@ -349,7 +351,7 @@ public class Zjoz30jda extends AppCompatActivity {
     /**
      * Reset: set the section's marker row restBase + sectionNo to 0, rotate the review history
      * when at least 10 verses were reviewed, then walk the section's verse rows. Every reset in
-     * the same activity instance writes the same marker row (5900 + 3 = 5903 for section 3).
+     * the same activity instance writes the same marker row (5903 for juz 3, 5603 for surah 3).
      */
     public void orrestj(View view) {
         int restRow = restBase + sectionNo;

@@ -83,6 +83,9 @@ public class Zjoz30jda114 extends AppCompatActivity {
             prevJuzLabel = "سوره قبلی";
             // Surah 114 is the last surah, so there is no next one to offer.
             if (juzNumber == 114) nextJuzText.setVisibility(View.GONE);
+            // Surahs have rows of their own, 114 apart, and the minute rows of Moorvst.
+            reviewSlot1 = 5000; reviewSlot2 = 5114; reviewSlot3 = 5228; reviewSlot4 = 5342; reviewSlot5 = 5456;
+            restBase = 5600;
         }
 
         // Number 1 is the first in either mode, so there is no previous one to offer.
@@ -94,7 +97,7 @@ public class Zjoz30jda114 extends AppCompatActivity {
         prevJuzText.setText(prevJuzLabel + prevJuzNumber);
 
         // Each slot gets its own row per number; for example, juz 3 reads rows 6003, 6033, 6063,
-        // 6093 and 6123.
+        // 6093 and 6123, and surah 3 reads 5003, 5117, 5231, 5345 and 5459.
         reviewSlot1 += juzNumber;
         reviewSlot2 += juzNumber;
         reviewSlot3 += juzNumber;

@@ -171,7 +171,7 @@ public class MoorvstTest extends AppTest {
         assertEquals("1:", text(a, R.id.s3));
         assertEquals("02", text(a, R.id.s2));
         a.findViewById(R.id.oimahfi).performClick();
-        assertEquals("1", db.Display55(5978, 5));
+        assertEquals("1", db.Display55(5678, 5));
     }
 
     @Test

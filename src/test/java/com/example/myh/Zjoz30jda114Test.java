@@ -99,10 +99,14 @@ public class Zjoz30jda114Test extends AppTest {
         assertEquals("148 آیه", text(a, R.id.vzzgb));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(" تمام آیات جزء 1 ریست شدند ", ShadowToast.getTextOfLatestToast());
+        db.mydb.execSQL("update users set joz4 = 5 where id between 9 and 20");
         db.updajoz4(8, 3);
+        db.updarang22(6002, "20 آیه) 4 ضعیف ");
         Zjoz30jda114 s = start(Zjoz30jda114.class, "shso", 2, "sorh114", 1);
         s.findViewById(R.id.jozml4).performClick();
         assertEquals(286, count("jabeid = 2 and joz4 = 4"));
-        assertEquals("0", db.Display55(6032, 5));
+        assertEquals("13 آیه) 1 ضعیف ", db.Display55(5002, 5));
+        assertEquals("20 آیه) 4 ضعیف ", db.Display55(6002, 5)); // juz 2's round stays
+        start(Moorvst.class, "shso", 101);                      // its minute row is not juz 1's round
     }
 }

@@ -25,7 +25,7 @@ public class Zjoz30jdaTest extends AppTest {
     @Test
     public void surahShowsItsCountsAndPreviousRounds() {
         surah2();
-        db.updarang22(6002, "20 آیه) 4 ضعیف ");
+        db.updarang22(5002, "20 آیه) 4 ضعیف ");
         Zjoz30jda a = start(Zjoz30jda.class, "shso", 2, "sorh114", 1);
         assertEquals(" سوره 2", text(a, R.id.sectionTitle));
         assertEquals("283 آیه", text(a, R.id.openPassedVerses));
@@ -132,12 +132,12 @@ public class Zjoz30jdaTest extends AppTest {
     @Test
     public void surahResetWalksTheWholeSurahAndKeepsHistoryBelowTenReviewed() {
         surah2();
-        db.updarang22(6002, "20 آیه) 4 ضعیف ");
+        db.updarang22(5002, "20 آیه) 4 ضعیف ");
         Zjoz30jda a = start(Zjoz30jda.class, "shso", 2, "sorh114", 1);
         a.findViewById(R.id.RestText).performClick();
         assertEquals(286, count("jabeid = 2 and joz4 = 4"));
-        assertEquals("20 آیه) 4 ضعیف ", db.Display55(6002, 5));
-        assertEquals("0", db.Display55(6032, 5));
+        assertEquals("20 آیه) 4 ضعیف ", db.Display55(5002, 5));
+        assertEquals("0", db.Display55(5116, 5));
         assertEquals(View.GONE, a.findViewById(R.id.reviewLayout).getVisibility());
     }
 }
