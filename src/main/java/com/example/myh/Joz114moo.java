@@ -740,12 +740,6 @@ public class Joz114moo extends AppCompatActivity implements MediaPlayer.OnPrepar
 
 
             ayeid = Integer.parseInt(db.Displayjoz114(currentIndex,0,juzIndex,phaseIndex)+"");
-            // A memorized count of 0 is stored as 1, so every loaded verse shows at least one
-            // word.
-            if(memorizedCount==0){
-                memorizedCount=1;
-                db.updak(ayeid, 1);
-            }
             minutesLabelZ.setText(dayCountZero+" ");
             minutesLabelD.setText(dayCountD+" ");
             if (memorizeStage >= 1 && memorizeStage <= 3) {

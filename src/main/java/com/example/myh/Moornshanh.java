@@ -878,12 +878,6 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 id2 = Integer.parseInt(db.Display3nshanhjoz(bady, 0, selectedLevel, juzFilter, kmy1));
             }
 
-            // در صورت صفر بودن memorizedWords آن را به 1 تنظیم کن
-            if (memorizedWords == 0) {
-                memorizedWords = 1;
-                db.updak(id2, 1);
-            }
-
             if (memorizeCount >= 1) {
                 statusIcon.setVisibility(View.GONE);
             }
@@ -1435,8 +1429,7 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
                 }
             }
             gokk();
-            // memorizedWords is never 0 after go1, so this loop only runs after ohefzk11 set it to
-            // zero.
+            // A count of 0, stored by ohefzk11, stands for the whole ayah.
             if (memorizedWords == 0) {
                 for (int i = 0; i < separated1.length; i++) {
                     go2();

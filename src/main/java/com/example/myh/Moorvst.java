@@ -508,9 +508,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             stageId = Integer.parseInt(db.Displaysorh114(rowIndex, 1, surahId,modeIndex));
             reviewDelayZ = Integer.parseInt(db.Displaysorh114(rowIndex, 13, surahId,modeIndex));
             dueDays = Integer.parseInt(db.Displaysorh114(rowIndex, 14, surahId,modeIndex));
-            // A stored word count of 0 is treated as 1, so at least one word is shown as
-            // memorised.
-            if(hefzCount==0){hefzCount=1;}
             intervalText.setText(reviewDelayZ+" ");
             dueDaysText.setText(dueDays+" ");
             // Stage icon bands: 1 to 3 new, 4 to 6 first level, 7 to 30 second level, and anything

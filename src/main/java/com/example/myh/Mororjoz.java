@@ -645,12 +645,6 @@ public class Mororjoz extends AppCompatActivity
             minutesZero = Integer.parseInt(database.Displayjoz(ayahPosition, 13, juzNumber, stepGroup) + "");
             minutesDone = Integer.parseInt(database.Displayjoz(ayahPosition, 14, juzNumber, stepGroup) + "");
             ayahId = Integer.parseInt(database.Displayjoz(ayahPosition, 0, juzNumber, stepGroup) + "");
-            // A stored count of 0 is written back as 1, so a new verse starts with one word
-            // hidden.
-            if (memorizedCount == 0) {
-                memorizedCount = 1;
-                database.updak(ayahId, memorizedCount);
-            }
             minutesZeroLabel.setText(minutesZero + " ");
             minutesDoneLabel.setText(minutesDone + " ");
 

@@ -100,6 +100,7 @@ public class Joz114mooTest extends AppTest {
     @Test
     public void memorisedPrefixIsStored() {
         db.updajoz3(1, 4);
+        db.updak(1, 1);
         Joz114moo a = start(Joz114moo.class, "shso", 1);
         click(a, R.id.obt);
         assertEquals("2", col(1, "bkalm"));
@@ -115,6 +116,8 @@ public class Joz114mooTest extends AppTest {
         assertEquals("حفظ 10 کلمه\n  ذخیره شد", ShadowToast.getTextOfLatestToast());
         click(a, R.id.fr1);
         assertEquals("0", col(1, "bkalm"));
+        start(Joz114moo.class, "shso", 1);
+        assertEquals("0", col(1, "bkalm"));                   // reloaded, still the whole verse
     }
 
     @Test

@@ -111,6 +111,7 @@ public class MoornshanhTest extends AppTest {
     public void memorisedWordsAreStored() {
         mark(1, 0, 1);
         db.updajoz3(1, 3);
+        db.updak(1, 1);
         Moornshanh a = start(Moornshanh.class, "shso22", 1);
         click(a, R.id.obt);
         assertEquals("2", col(1, "bkalm"));
@@ -125,6 +126,8 @@ public class MoornshanhTest extends AppTest {
         assertEquals("حفظ 10 کلمه\n  ذخیره شد", ShadowToast.getTextOfLatestToast());
         click(a, R.id.show0TextView);
         assertEquals("0", col(1, "bkalm"));
+        start(Moornshanh.class, "shso22", 1);
+        assertEquals("0", col(1, "bkalm"));                   // reloaded, still the whole verse
     }
 
     @Test

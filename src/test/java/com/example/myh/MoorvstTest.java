@@ -99,6 +99,7 @@ public class MoorvstTest extends AppTest {
         assertEquals("2", db.Display10(0, 4, 5673));
         a.findViewById(R.id.hefzAll11).performClick();
         assertEquals("0", db.Display10(0, 4, 5673));
+        assertEquals(" حفظ  2 از2 تا ", text(start(Moorvst.class, "shso", 78), R.id.hefz30)); // reloaded: whole
         assertEquals("0", db.Display10(0, 4, 1));              // juz 78 does not exist: no stray row
     }
 

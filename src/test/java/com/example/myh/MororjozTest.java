@@ -149,7 +149,7 @@ public class MororjozTest extends AppTest {
     @Test
     public void memorisedWordsStored() {
         Mororjoz a = start(Mororjoz.class, "shso", 30);
-        assertEquals("1", db.Display10(0, 4, 5673));          // a new verse starts at one word
+        assertEquals("0", db.Display10(0, 4, 5673));          // a stored 0 stays: the whole verse
         db.updajoz2(5673, 4);
         a.findViewById(R.id.btnHifz6Words).performClick();
         assertEquals("10", db.Display10(0, 4, 5673));
