@@ -592,10 +592,10 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
     private void SrartPlaying() {                         // Start Audio Playback
         if (isAudioPlaying && mediaPlayer != null) {
             if (!mediaPlayer.isPlaying()) {
-                audioPlayer();
                 isAudioPlaying = true;
                 btn_pakhsh.setText("توقف آیه");
                 ipahsot = 1;
+                audioPlayer();
             } else {
                 mediaPlayer.stop();
             }
@@ -728,6 +728,9 @@ public class Moornshanh extends AppCompatActivity implements MediaPlayer.OnPrepa
             // Create a new MediaPlayer object
             MediaPlayer created = MediaPlayer.create(this, Uri.parse(path));
             if (created == null) {
+                isAudioPlaying = false;
+                ipahsot = 0;
+                btn_pakhsh.setText("پخش آیه");
                 return;
             }
             if (mediaPlayer != null) {

@@ -353,10 +353,10 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         if(isPlaying){
             if(mplayer != null){
                 if(!mplayer.isPlaying()){
-                    audioPlayer();
                     isPlaying = true;
                     btn_pakhsh.setText("توقف آیه");
                     playState=1;
+                    audioPlayer();
                 }
                 else { mplayer.stop();}
             }
@@ -439,6 +439,9 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             });
         } catch (Exception e) {
             e.printStackTrace();
+            isPlaying = false;
+            playState = 0;
+            btn_pakhsh.setText("پخش آیه");
         }
     }
     @Override

@@ -461,10 +461,10 @@ public class Mororjoz extends AppCompatActivity
         if (isPlaying) {
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying() == false) {
-                    audioPlayer();
                     isPlaying = true;
                     btn_pakhsh.setText("توقف آیه");
                     playState = 1;
+                    audioPlayer();
                 } else {
                     mediaPlayer.stop();
                 }
@@ -560,6 +560,9 @@ public class Mororjoz extends AppCompatActivity
             });
         } catch (Exception e) {
             e.printStackTrace();
+            isPlaying = false;
+            playState = 0;
+            btn_pakhsh.setText("پخش آیه");
         }
 
     }

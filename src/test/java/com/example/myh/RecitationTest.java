@@ -99,6 +99,14 @@ public class RecitationTest extends AppTest {
         assertTrue(!playing());
     }
 
+    /** Play on a verse that the server has no recitation for: the button offers play again. */
+    static void cannotPlay(android.app.Activity a, int play) throws Exception {
+        int made = Player.created.size();
+        a.findViewById(play).performClick();
+        await(() -> Player.created.size() > made);
+        assertEquals("پخش آیه", ((TextView) a.findViewById(play)).getText().toString());
+    }
+
     @Test
     public void joz114mooPlaysTheVerseOnce() throws Exception {
         Joz114moo a = start(Joz114moo.class, "shso", 1);
@@ -118,6 +126,9 @@ public class RecitationTest extends AppTest {
         db.upda3(2, 0);
         Moornshanh a = start(Moornshanh.class, "shso22", 1);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.audio-host.example/hifz/audio/minshawi/001002.mp3");
+        db.updansh(2, 125);
+        db.updansh(5673, 1);
+        cannotPlay(start(Moornshanh.class, "shso22", 1), R.id.btn_pakhsh);
     }
 
     @Test
@@ -168,12 +179,14 @@ public class RecitationTest extends AppTest {
     public void mororjozPlaysTheJuzVerse() throws Exception {
         Mororjoz a = start(Mororjoz.class, "shso", 1, "tt1", -100, "tt2", 300);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.quran-audio.example/hifz/audio/minshawi/001001.mp3");
+        cannotPlay(start(Mororjoz.class, "shso", 30, "tt1", -100, "tt2", 300), R.id.btn_pakhsh);
     }
 
     @Test
     public void moorvstPlaysTheSurahVerse() throws Exception {
         Moorvst a = start(Moorvst.class, "shso", 1);
         playsAndStops(a, R.id.play_honey, AUDIO + "minshawi/001001.mp3");
+        cannotPlay(start(Moorvst.class, "shso", 78), R.id.play_honey);
     }
 
     @Test
