@@ -486,7 +486,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         int surahCopy = surahId;
         // Random mode picks a row between minIndex (0 unless set elsewhere) and slotCount4 - 1
         // inclusive. With 12 rows, the pick is 0 to 11. Random.nextInt needs a positive bound, so
-        // this relies on slotCount4 being at least 1.
+        // an empty box throws, and the catch below drops it.
+        try{
         if (randomMode==1){
             maxIndex=slotCount4-1;
             Random rand = new Random();
@@ -503,7 +504,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         remainingWords = 0;
         // Every lookup below sits inside one catch that ignores errors. A bad row or a non-numeric
         // cell stops the update part way, and the screen keeps its earlier values.
-        try{
             hefzCount = Integer.parseInt(db.Displaysorh114(rowIndex, 4, surahId,modeIndex));
             hefzStage = Integer.parseInt(db.Displaysorh114(rowIndex, 2, surahId,modeIndex));
             modeSlot0 = Integer.parseInt(db.Displaysorh114(rowIndex, 15, surahId,modeIndex));
@@ -826,8 +826,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
             if (slotCount4  == 0) { finish(); }
 
-            // In mode 2 the row index moves here in sequential order, and it moves again further
-            // down. Random mode skips the first move.
+            // In mode 2 the verse stays in the list, so the row index moves on here in sequential
+            // order. Random mode picks its next row in go1.
             if (reviewMode==2 && randomMode==0){
                 rowIndex++;
             }
@@ -850,7 +850,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             // rowIndex, because the row drops out of the list being read.
             if (reviewMode == 0) { db.updajoz4(inkey1,3); }
             if (reviewMode == 1) { db.updajoz4(inkey1,2); }
-            if (reviewMode == 2) { rowIndex++; }
             go1();
 
             if (reviewMode >= 1) {

@@ -155,6 +155,19 @@ public class MoorvstTest extends AppTest {
     }
 
     @Test
+    public void veryWeakReviewInOrderStepsToTheNextVerseOnWeak() {
+        surah78(2, 5673, 5674, 5675);
+        Moorvst a = start(Moorvst.class, "shso", 78, "moza", 2);
+        assertEquals("النبإ 1", text(a, R.id.dc1));
+        a.findViewById(R.id.ozaif).performClick();             // stays very weak, in the list
+        assertEquals("2", db.Display10(0, 15, 5673));
+        assertEquals("النبإ 2", text(a, R.id.dc1));
+        a.findViewById(R.id.ozaif).performClick();
+        a.findViewById(R.id.ozaif).performClick();             // the last one: the round starts again
+        assertEquals("النبإ 1", text(a, R.id.dc1));
+    }
+
+    @Test
     public void randomVeryWeakReviewRestoresToWeak() {
         surah78(2, 5680);
         Moorvst a = start(Moorvst.class, "shso", 78, "moza", 2, "mozasva", 1, "tsadf", 1);
@@ -218,5 +231,7 @@ public class MoorvstTest extends AppTest {
         Moorvst a = start(Moorvst.class, "shso", 124);
         assertTrue(a.isFinishing());
         assertEquals("هیچ آیه ای برای مرور یافت نشد", ShadowToast.getTextOfLatestToast());
+        surah78(4);
+        assertTrue(start(Moorvst.class, "shso", 78, "tsadf", 1).isFinishing()); // random order
     }
 }
