@@ -393,10 +393,10 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
         if (isplaying) {
             if (mplayer != null) {
                 if (!mplayer.isPlaying()) {
-                    audioPlayer();
                     isplaying = true;
                     btn_pakhsh.setText("توقف آیه");
                     ipahsot = 1;
+                    audioPlayer();
                 } else {
                     mplayer.stop();
                 }
@@ -569,6 +569,9 @@ public class Mofar1 extends AppCompatActivity implements MediaPlayer.OnPreparedL
             });
         } catch (Exception e) {
             e.printStackTrace();
+            isplaying = false;
+            ipahsot = 0;
+            btn_pakhsh.setText("پخش آیه");
         }
     }
 

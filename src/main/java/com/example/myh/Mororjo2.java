@@ -640,8 +640,8 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     /**
-     * Sets isplaying and ipahsot to 1 on every path except when mplayer is null. audioPlayer
-     * replaces mplayer with a new instance each time.
+     * Sets isplaying and ipahsot to 1 on every path except when mplayer is null; audioPlayer puts
+     * them back when the verse can't be loaded. It replaces mplayer with a new instance each time.
      */
     private void SrartPlaying() {
         if (isplaying) {
@@ -649,11 +649,11 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             if (mplayer != null) {
                 if (!mplayer.isPlaying()) {
 
-                    audioPlayer();
-
                     isplaying = true;
                     btnPlay.setText("توقف آیه");
                     ipahsot = 1;
+
+                    audioPlayer();
 
 
                 } else {
@@ -746,7 +746,7 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             }
 
             // MediaPlayer.create returns null when the stream cannot be opened. The following
-            // setter calls would then throw, and the catch below absorbs that, so no audio plays.
+            // setter calls would then throw, and the catch below puts the play button back.
             mplayer = MediaPlayer.create(Mororjo2.this, Uri.parse(URL_STRING));
             mplayer.setOnPreparedListener((mp) -> {
                 prepared = true;
@@ -784,6 +784,9 @@ public class Mororjo2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             });
         } catch (Exception e) {
             e.printStackTrace();
+            isplaying = false;
+            ipahsot = 0;
+            btnPlay.setText("پخش آیه");
         }
 
 

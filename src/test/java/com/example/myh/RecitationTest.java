@@ -137,6 +137,10 @@ public class RecitationTest extends AppTest {
         db.updateTarikh(1, hoursFromNow(-5));
         Mororjo2 a = start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000);
         playsAndStops(a, R.id.btnplay1, "https://files.audio-host.example/hifz/audio/minshawi/001001.mp3");
+        db.updajoz5(1, 0);
+        db.updajoz5(5673, 1);
+        db.updateTarikh(5673, hoursFromNow(-5));
+        cannotPlay(start(Mororjo2.class, "shso", 1, "tt1", -2000, "tt2", 1000), R.id.btnplay1);
     }
 
     @Test
@@ -195,6 +199,10 @@ public class RecitationTest extends AppTest {
         db.updateTarikh2(1, hoursFromNow(1));
         Mofar1 a = start(Mofar1.class);
         playsAndStops(a, R.id.btn_pakhsh, "https://dl.recitation.example/hifz/audio/minshawi/001001.mp3");
+        db.upbk5(1, 0);
+        db.upbk5(5673, 2);
+        db.updateTarikh2(5673, hoursFromNow(1));
+        cannotPlay(start(Mofar1.class), R.id.btn_pakhsh);
     }
 
     @Test
